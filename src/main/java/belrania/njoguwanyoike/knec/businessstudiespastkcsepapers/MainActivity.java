@@ -252,10 +252,9 @@ public class MainActivity extends AppCompatActivity {
                         Intent.ACTION_VIEW,
                         Uri.parse("market://details?"+ "id=com.example.user.appguide")));
         }
-        // This starts MainActivity again and puts a new copy on the back stack, not the
-        // Information screen.
+        // Opens the Information screen.
         if (id == R.id.action_info) {
-            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+            startActivity(new Intent(getApplicationContext(), Information.class));
 
         }
         // The superclass result is returned even for ids handled above, so those items are not

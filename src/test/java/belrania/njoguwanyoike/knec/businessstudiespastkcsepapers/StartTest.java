@@ -1,6 +1,7 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: the manifest's launcher activity comes up with the home list of 26 papers. */
+/** The start: the manifest's launcher activity comes up with its banner and the home list of 26 papers. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -26,6 +27,7 @@ public class StartTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         assertEquals(MainActivity.class, launcher);
         Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
+        assertTrue(Probe.bannerRequested(home));
         ListView list = home.findViewById(R.id.listView);
         assertEquals(26, list.getAdapter().getCount());
         for (int row = 0; row < 26; row++) {
