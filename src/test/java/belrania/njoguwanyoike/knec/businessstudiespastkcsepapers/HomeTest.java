@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -70,7 +71,7 @@ public class HomeTest {
     @Test
     public void informationShowsItsLayout() {
         Information information = Robolectric.buildActivity(Information.class).setup().get();
-        TextView text = (TextView) ((android.view.ViewGroup) information.findViewById(android.R.id.content)).getChildAt(0);
+        TextView text = (TextView) ((ViewGroup) information.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(information.getString(R.string.information), text.getText().toString());
     }
 }
