@@ -1,6 +1,7 @@
 // Stand-in for the ads SDK's InterstitialAd (the ad service is not rebuilt here). A load finishes
 // later on the main looper, as a real one does: the ad then counts as loaded and the listener set
-// by then is told. show() displays nothing.
+// by then is told. Only a test's own call to setNoFill makes loads fail instead, as they do offline
+// or with no fill. show() displays nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,8 +10,16 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
+    private static final int ERROR_CODE_NO_FILL = 3;
+
+    private static boolean noFill;
+
     private AdListener listener;
     private boolean loaded;
+
+    public static void setNoFill(boolean noFill) {
+        InterstitialAd.noFill = noFill;
+    }
 
     public InterstitialAd(Context context) {
     }
@@ -26,9 +35,11 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                if (listener != null) {
+                loaded = !noFill;
+                if (listener != null && loaded) {
                     listener.onAdLoaded();
+                } else if (listener != null) {
+                    listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
                 }
             }
         });

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -106,6 +108,11 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
             public void onAdLoaded() {
                 showInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
     }
 
@@ -119,6 +126,10 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
         // Show the ad if it's ready.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+        }
+        // Only the first call sets the screen up; a later load, from the drawer, just shows its ad.
+        if (materialDesignFAM != null) {
+            return;
         }
 
         //location of banner ad.
@@ -168,8 +179,8 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
                 float x = pdfView.getScaleX();
                 float y = pdfView.getScaleY();
 
-                pdfView.setScaleX((float) (x - 0.2));
-                pdfView.setScaleY((float) (y - 0.2));
+                pdfView.setScaleX((float) Math.max(x - 0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(y - 0.2, 0.2));
             }
         });
 
@@ -832,5 +843,15 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the navigation view.
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -84,8 +86,8 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
                 float x = pdfView.getScaleX();
                 float y = pdfView.getScaleY();
 
-                pdfView.setScaleX((float) (x -  0.2));
-                pdfView.setScaleY((float) (y -  0.2));
+                pdfView.setScaleX((float) Math.max(x -  0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(y -  0.2, 0.2));
 
             }
         });
@@ -98,6 +100,11 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                showInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
                 showInterstitial();
             }
 
@@ -113,6 +120,11 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
 
+        }
+        // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
+        if (materialDesignFAM != null) {
+            mInterstitialAd.show();
+            return;
         }
 
         // Button slots 2 and 5 to 7 are declared but never looked up here, so only items 0, 1, 3
@@ -918,5 +930,15 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -107,8 +109,8 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
                 // which mirrors it.
                 float  a = pdfView.getScaleX();
                 float  b = pdfView.getScaleY();
-                pdfView.setScaleX((float) (a-0.2));
-                pdfView.setScaleY((float) (b-0.2));
+                pdfView.setScaleX((float) Math.max(a-0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(b-0.2, 0.2));
             }
         });
 
@@ -127,6 +129,10 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
             public void onAdLoaded() {
                 showInterstitial();
             }
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
 
 
@@ -140,6 +146,11 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
      */
     private void showInterstitial() {
         mInterstitialAd.isLoaded();
+        // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
+        if (materialDesignFAM != null) {
+            mInterstitialAd.show();
+            return;
+        }
 
         // Only menu items 0, 1, 3 and 4 are looked up and given actions. Fields
         // floatingActionButton2, 5, 6 and 7 stay null.
@@ -1085,4 +1096,13 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
         return true;
     }
 
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

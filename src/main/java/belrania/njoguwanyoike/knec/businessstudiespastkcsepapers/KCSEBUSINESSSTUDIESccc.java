@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -63,6 +65,11 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
                 // life of this activity.
                 showInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
     }
 
@@ -76,6 +83,10 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
         // underneath is built.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+        }
+        // Only the first call sets the screen up; a later load, from the drawer, just shows its ad.
+        if (materialDesignFAM != null) {
+            return;
         }
        /*  ===================ads  */
         mAdView = (AdView) findViewById(R.id.adView);
@@ -115,8 +126,8 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
                 // nothing here stops it from going lower.
                 float scalex = pdfView.getScaleX();
                 float scalecy = pdfView.getScaleY();
-                pdfView.setScaleX((float) (scalex - 0.2));
-                pdfView.setScaleY((float) (scalecy - 0.2));
+                pdfView.setScaleX((float) Math.max(scalex - 0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(scalecy - 0.2, 0.2));
             }
         });
         materialDesignFAM = (com.github.clans.fab.FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
@@ -991,5 +1002,15 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -65,6 +67,12 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
                 // that setup runs for this activity.
                 showInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode)
+            {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
     }//end onCreate
 
@@ -79,6 +87,10 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
         // method is entered.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+        }
+        // Only the first call sets the screen up; a later load, from the drawer, just shows its ad.
+        if (materialDesignFAM != null) {
+            return;
         }
 
 
@@ -134,8 +146,8 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
                 float currentTop = pdfView.getScaleY();
 
                 // This mirrors zoom in: 1.0 becomes 0.8, then 0.6. No lower bound is applied.
-                pdfView.setScaleX((float) (currentBottom -0.2));
-                pdfView.setScaleY((float) (currentTop -0.2));
+                pdfView.setScaleX((float) Math.max(currentBottom -0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(currentTop -0.2, 0.2));
 
             }
         });
@@ -1032,5 +1044,15 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

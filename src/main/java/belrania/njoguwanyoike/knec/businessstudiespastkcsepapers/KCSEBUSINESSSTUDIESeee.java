@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -104,8 +106,8 @@ public class KCSEBUSINESSSTUDIESeee extends AppCompatActivity implements Navigat
                 float y = pdfView.getScaleY();
                 // Each tap takes 0.2 off both axes. No lower bound is applied, so five taps from
                 // 1.0 reach about 0, and further taps go negative.
-                float sx = (float) (x - 0.2);
-                float sy = (float) (y - 0.2);
+                float sx = (float) Math.max(x - 0.2, 0.2);
+                float sy = (float) Math.max(y - 0.2, 0.2);
                 pdfView.setScaleX(sx);
                 pdfView.setScaleY(sy);
 
@@ -126,6 +128,10 @@ public class KCSEBUSINESSSTUDIESeee extends AppCompatActivity implements Navigat
                 // interstitial has loaded. If the ad never loads, none of those listeners exist.
                 showInterstitial();
             }
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
 
     }
@@ -139,6 +145,11 @@ public class KCSEBUSINESSSTUDIESeee extends AppCompatActivity implements Navigat
     private void showInterstitial() {
 
         mInterstitialAd.isLoaded();
+        // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
+        if (materialDesignFAM != null) {
+            mInterstitialAd.show();
+            return;
+        }
 
 
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
@@ -909,4 +920,13 @@ public class KCSEBUSINESSSTUDIESeee extends AppCompatActivity implements Navigat
         return true;
     }
 
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

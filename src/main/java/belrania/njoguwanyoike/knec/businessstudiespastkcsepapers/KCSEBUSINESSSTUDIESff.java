@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -101,8 +103,8 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
             public void onClick(View v) {
                 float scalex = pdfView.getScaleX();
                 float scaley = pdfView.getScaleY();
-                pdfView.setScaleX((float) (scalex - 0.2));
-                pdfView.setScaleY((float) (scaley - 0.2));
+                pdfView.setScaleX((float) Math.max(scalex - 0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(scaley - 0.2, 0.2));
             }
         });
 
@@ -118,6 +120,11 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
             public void onAdLoaded() {
                 showInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
     }
 
@@ -125,6 +132,11 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
     private void showInterstitial() {
         // The result of this call is discarded, so it does not gate anything that follows.
         mInterstitialAd.isLoaded();
+        // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
+        if (materialDesignFAM != null) {
+            mInterstitialAd.show();
+            return;
+        }
 
 
         // Only items 0, 1, 3 and 4 get click handlers; the other declared buttons are never looked
@@ -933,5 +945,15 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -113,6 +115,11 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
             public void onAdLoaded() {
                 showInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
     }
 
@@ -125,6 +132,10 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
         //Displays the advert when it is loaded
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+        }
+        // Only the first call sets the screen up; a later load, from the drawer, just shows its ad.
+        if (materialDesignFAM != null) {
+            return;
         }
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -169,8 +180,8 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
 
                 float z = pdfView.getScaleX();
                 float d = pdfView.getScaleY();
-                pdfView.setScaleX((float) (z - 0.2));
-                pdfView.setScaleY((float) (d - 0.2));
+                pdfView.setScaleX((float) Math.max(z - 0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(d - 0.2, 0.2));
 
 
             }
@@ -943,5 +954,15 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -61,6 +63,10 @@ implements NavigationView.OnNavigationItemSelectedListener {
             // that load never succeeds, the activity shows its layout with nothing attached.
             showInterstitial();
         }
+        public void onAdFailedToLoad(int errorCode){
+            // With no ad (offline, or no fill) the screen is set up all the same.
+            showInterstitial();
+        }
     });
 }
 
@@ -74,6 +80,10 @@ implements NavigationView.OnNavigationItemSelectedListener {
     if (mInterstitialAd.isLoaded()) {
     mInterstitialAd.show();
     }
+        // Only the first call sets the screen up; a later load, from the drawer, just shows its ad.
+        if (materialDesignFAM != null) {
+            return;
+        }
         //Admob ad
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -112,8 +122,8 @@ implements NavigationView.OnNavigationItemSelectedListener {
             // give about 0.0, and the next press gives a negative scale, which mirrors the view.
             float Width = pdfView.getScaleX();
             float Height = pdfView.getScaleY();
-            pdfView.setScaleX((float) (Width - 0.2));
-            pdfView.setScaleY((float) (Height - 0.2));
+            pdfView.setScaleX((float) Math.max(Width - 0.2, 0.2));
+            pdfView.setScaleY((float) Math.max(Height - 0.2, 0.2));
             }
         });
 
@@ -880,6 +890,13 @@ implements NavigationView.OnNavigationItemSelectedListener {
         return true;
     }
 
-
-
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -108,8 +110,8 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
                 // limit is applied here.
                 float croppedX = pdfView.getScaleX();
                 float croppedY = pdfView.getScaleY();
-                pdfView.setScaleX((float) (croppedX-0.2));
-                pdfView.setScaleY((float) (croppedY-0.2));
+                pdfView.setScaleX((float) Math.max(croppedX-0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(croppedY-0.2, 0.2));
 
             }
         });
@@ -134,6 +136,11 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
             public void onAdLoaded(){
                 showInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode){
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
 
     }
@@ -145,6 +152,11 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
     private void showInterstitial(){
         // The return value is not used, and show() is not called from this method.
         mInterstitialAd.isLoaded();
+        // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
+        if (materialDesignFAM != null) {
+            mInterstitialAd.show();
+            return;
+        }
 
         // Sample materialDesignFAM items
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
@@ -1179,5 +1191,15 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
         drawer.closeDrawer(GravityCompat.START);
 
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

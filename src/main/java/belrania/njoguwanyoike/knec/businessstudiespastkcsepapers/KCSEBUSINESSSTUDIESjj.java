@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -66,6 +68,10 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
                 // zoom or the drawer fields depends on an ad having loaded at least once.
                 showInterstitial();
             }
+            public void onAdFailedToLoad(int errorCode){
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
     }
     /**
@@ -76,6 +82,10 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
     private void showInterstitial(){
         if(mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+        }
+        // Only the first call sets the screen up; a later load, from the drawer, just shows its ad.
+        if (materialDesignFAM != null) {
+            return;
         }
 
         // The banner gets its own fresh request each time this method runs, separate from the
@@ -113,8 +123,8 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
             public void onClick(View v) {
                 // Each click subtracts 0.2 with no lower bound: from 1.0, five clicks reach about
                 // 0 and the view disappears; further clicks go negative.
-                pdfView.setScaleX((float)(pdfView.getScaleX()-0.2));
-                pdfView.setScaleY((float)(pdfView.getScaleY()-0.2));
+                pdfView.setScaleX((float)Math.max(pdfView.getScaleX()-0.2, 0.2));
+                pdfView.setScaleY((float)Math.max(pdfView.getScaleY()-0.2, 0.2));
             }
         });
 
@@ -889,5 +899,15 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one in the navigation view.
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -174,8 +176,8 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
                 subtractY = 0.20;
 
 
-                pdfView.setScaleX((float) (scaleX - subtractX));
-                pdfView.setScaleY((float) (scaleY - subtractY));
+                pdfView.setScaleX((float) Math.max(scaleX - subtractX, 0.2));
+                pdfView.setScaleY((float) Math.max(scaleY - subtractY, 0.2));
 
 
             }
@@ -199,6 +201,10 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
 
                 showInterstitial();
             }
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
     }
 
@@ -211,6 +217,11 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
         // call whether or not the interstitial is loaded.
         if (mInterstitialAd.isLoaded()) {
 
+        }
+        // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
+        if (materialDesignFAM != null) {
+            mInterstitialAd.show();
+            return;
         }
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
         // No view is looked up for item2 here, and the spare buttons stay unset, so they get no
@@ -1458,4 +1469,13 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
         return true;
     }
 
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -92,8 +94,8 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
                 // The step has to match the zoom-in step so that one tap in and one tap out return
                 // to the same scale.
                 double scaleFactor = 0.2;
-                pdfView.setScaleX((float) (scaleX - scaleFactor));
-                pdfView.setScaleY((float) (scaleY - scaleFactor));
+                pdfView.setScaleX((float) Math.max(scaleX - scaleFactor, 0.2));
+                pdfView.setScaleY((float) Math.max(scaleY - scaleFactor, 0.2));
             }
         });
         //start of the first interstitial advertisement
@@ -113,6 +115,11 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
                 // an ad has loaded.
                 showInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
 
 
         });
@@ -122,6 +129,11 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
     //starting of showInterstitial code for interstitial ads
     private void showInterstitial() {
         mInterstitialAd.isLoaded();
+        // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
+        if (materialDesignFAM != null) {
+            mInterstitialAd.show();
+            return;
+        }
 
         // Initialize floating action buttons
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
@@ -886,5 +898,15 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped entry as the selected item in the navigation view.
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

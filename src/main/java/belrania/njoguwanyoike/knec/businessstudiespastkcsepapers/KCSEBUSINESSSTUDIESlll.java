@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -80,8 +82,8 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
                 // view.
                 final float scale = pdfView.getScaleX();
                 final float scale1 = pdfView.getScaleY();
-                pdfView.setScaleX((float) (scale - 0.2));
-                pdfView.setScaleY((float) (scale1 -  0.2));
+                pdfView.setScaleX((float) Math.max(scale - 0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(scale1 -  0.2, 0.2));
             }
         });
         // The same AdRequest as the banner is reused here, since a built request carries no per-ad
@@ -97,6 +99,11 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
                 // This triggers all of the deferred UI setup in showInterstitial.
                 showInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
     }
     /**
@@ -108,6 +115,11 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
         // Nothing depends on this check; the setup below runs whether or not the ad is loaded.
         if (mInterstitialAd.isLoaded()) {
 
+        }
+        // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
+        if (materialDesignFAM != null) {
+            mInterstitialAd.show();
+            return;
         }
 
         // Every call repeats these lookups and replaces the click listeners, so an ad loading more
@@ -895,5 +907,15 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped entry as the selected item in the navigation view.
         return true;
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -112,6 +114,11 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
             public void onAdLoaded() {
                 showInterstitial();
             }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
 
         });
 
@@ -127,6 +134,10 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         // displays nothing.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+        }
+        // Only the first call sets the screen up; a later load, from the drawer, just shows its ad.
+        if (materialDesignFAM != null) {
+            return;
         }
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
@@ -175,8 +186,8 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
                 // tap gives a negative scale, which mirrors the view.
                 double factor2 = 0.2;
 
-                pdfView.setScaleX((float) (origX2 - factor2));
-                pdfView.setScaleY((float) (origY2 - factor2));
+                pdfView.setScaleX((float) Math.max(origX2 - factor2, 0.2));
+                pdfView.setScaleY((float) Math.max(origY2 - factor2, 0.2));
 
             }
         });
@@ -1000,7 +1011,13 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         return true;
     }
 
-
-
-
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

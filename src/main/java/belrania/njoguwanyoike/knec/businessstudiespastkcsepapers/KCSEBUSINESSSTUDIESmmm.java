@@ -1,5 +1,6 @@
 package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ZoomControls;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -89,8 +91,8 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
                 // Each tap subtracts 0.2 with nothing to clamp the result, e.g. from 1.0 five taps
                 // reach about 0, where the view disappears, and further taps give negative scale,
                 // which draws it flipped.
-                float b = (float) (w - 0.2);
-                float l = (float) (h - 0.2);
+                float b = (float) Math.max(w - 0.2, 0.2);
+                float l = (float) Math.max(h - 0.2, 0.2);
                 pdfView.setScaleX(b);
                 pdfView.setScaleY(l);
             }
@@ -108,6 +110,10 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
             public void onAdLoaded() {
                 showInterstitial();
             }
+            public void onAdFailedToLoad(int errorCode) {
+                // With no ad (offline, or no fill) the screen is set up all the same.
+                showInterstitial();
+            }
         });
     }
 
@@ -116,6 +122,11 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         // The result of isLoaded is discarded; this method never calls show, so it only wires up
         // the interface.
         mInterstitialAd.isLoaded();
+        // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
+        if (materialDesignFAM != null) {
+            mInterstitialAd.show();
+            return;
+        }
         // This method runs again every time an ad loads, so each lookup and listener below must
         // tolerate being repeated; setting a click listener again replaces the earlier one.
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
@@ -781,4 +792,13 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         return true;
     }
 
+    @Override
+    public void startActivity(Intent intent) {
+        // A store or share link needs an app that opens it; where there is none, say so.
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_app_for_link, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -3,6 +3,7 @@ package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home list's rows, its menu, and the Information screen that the menu opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +69,15 @@ public class HomeTest {
 
         home.onOptionsItemSelected(menu.findItem(R.id.action_info));
         assertEquals(Information.class.getName(), Probe.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void rateWithoutAStoreAppTellsTheUser() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Menu menu = new PopupMenu(home, home.findViewById(R.id.listView)).getMenu();
+        home.onCreateOptionsMenu(menu);
+        home.onOptionsItemSelected(menu.findItem(R.id.action_rate));
+        assertEquals(home.getString(R.string.no_app_for_link), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -3,9 +3,9 @@ package belrania.njoguwanyoike.knec.businessstudiespastkcsepapers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -19,10 +19,14 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.ZoomControls;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,6 +41,17 @@ public class PaperScreenTest {
 
     private static final List<Class<? extends AppCompatActivity>> FORMS =
             Arrays.asList(KCSEBUSINESSSTUDIESaa.class, KCSEBUSINESSSTUDIESaaa.class);
+
+    private static final List<Class<? extends AppCompatActivity>> SCREENS = Arrays.asList(
+            KCSEBUSINESSSTUDIESaa.class, KCSEBUSINESSSTUDIESaaa.class, KCSEBUSINESSSTUDIESbb.class,
+            KCSEBUSINESSSTUDIESbbb.class, KCSEBUSINESSSTUDIEScc.class, KCSEBUSINESSSTUDIESccc.class,
+            KCSEBUSINESSSTUDIESdd.class, KCSEBUSINESSSTUDIESddd.class, KCSEBUSINESSSTUDIESee.class,
+            KCSEBUSINESSSTUDIESeee.class, KCSEBUSINESSSTUDIESff.class, KCSEBUSINESSSTUDIESfff.class,
+            KCSEBUSINESSSTUDIESgg.class, KCSEBUSINESSSTUDIESggg.class, KCSEBUSINESSSTUDIEShh.class,
+            KCSEBUSINESSSTUDIEShhh.class, KCSEBUSINESSSTUDIESii.class, KCSEBUSINESSSTUDIESiii.class,
+            KCSEBUSINESSSTUDIESjj.class, KCSEBUSINESSSTUDIESjjj.class, KCSEBUSINESSSTUDIESkk.class,
+            KCSEBUSINESSSTUDIESkkk.class, KCSEBUSINESSSTUDIESll.class, KCSEBUSINESSSTUDIESlll.class,
+            KCSEBUSINESSSTUDIESmm.class, KCSEBUSINESSSTUDIESmmm.class, Privacypolicy.class);
 
     private static AppCompatActivity open(Class<? extends AppCompatActivity> screen) {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
@@ -70,8 +85,8 @@ public class PaperScreenTest {
     }
 
     @Test
-    public void zoomStepsByTwoTenths() {
-        for (Class<? extends AppCompatActivity> form : FORMS) {
+    public void zoomStepsByTwoTenthsAndStopsAtTwoTenths() {
+        for (Class<? extends AppCompatActivity> form : SCREENS) {
             AppCompatActivity screen = open(form);
             View page = screen.findViewById(R.id.pdfv);
             ZoomControls zoom = screen.findViewById(R.id.zoomControls1);
@@ -84,6 +99,43 @@ public class PaperScreenTest {
             zoomOut.performClick();
             assertEquals(1.2f, page.getScaleX(), 1e-5f);
             assertEquals(1.2f, page.getScaleY(), 1e-5f);
+            for (int press = 0; press < 8; press++) {
+                zoomOut.performClick();
+            }
+            assertEquals(form.getSimpleName(), 0.2f, page.getScaleX(), 1e-5f);
+            assertEquals(form.getSimpleName(), 0.2f, page.getScaleY(), 1e-5f);
+        }
+    }
+
+    @Test
+    public void everyScreenIsBuiltWhenNoAdLoads() {
+        InterstitialAd.setNoFill(true);
+        try {
+            for (Class<? extends AppCompatActivity> form : SCREENS) {
+                AppCompatActivity screen = open(form);
+                assertNotNull(form.getSimpleName(), Probe.pdfAsset(screen));
+                assertNotNull(form.getSimpleName(), screen.getSupportActionBar());
+                NavigationView navigation = screen.findViewById(R.id.nav_view);
+                assertEquals("Ad", ((TextView) navigation.getMenu().getItem(0).getActionView()).getText().toString());
+            }
+        } finally {
+            InterstitialAd.setNoFill(false);
+        }
+    }
+
+    @Test
+    public void storeLinksWithoutAStoreAppTellTheUser() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Class<? extends AppCompatActivity> form : SCREENS) {
+            AppCompatActivity screen = open(form);
+            ShadowToast.reset();
+            screen.findViewById(R.id.material_design_floating_action_menu_item3).performClick();
+            assertEquals(form.getSimpleName(), screen.getString(R.string.no_app_for_link),
+                    ShadowToast.getTextOfLatestToast());
+            NavigationView navigation = screen.findViewById(R.id.nav_view);
+            navigation.getMenu().performIdentifierAction(R.id.english, 0);
+            assertEquals(2, ShadowToast.shownToastCount());
+            assertFalse(screen.isFinishing());
         }
     }
 
@@ -158,7 +210,19 @@ public class PaperScreenTest {
             assertTrue(market(Probe.nextStarted()).endsWith(".biologypastkcsepapers"));
             Probe.settle(drawer);
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-            assertNotSame("the new interstitial rebuilt the screen", actionBar, screen.getSupportActionBar());
+            assertSame("the new interstitial leaves the screen as it is", actionBar, screen.getSupportActionBar());
+        }
+    }
+
+    @Test
+    public void aDrawerAdLeavesEveryScreenAsItIs() {
+        for (Class<? extends AppCompatActivity> form : SCREENS) {
+            AppCompatActivity screen = open(form);
+            Object actionBar = screen.getSupportActionBar();
+            NavigationView navigation = screen.findViewById(R.id.nav_view);
+            navigation.getMenu().performIdentifierAction(R.id.Biology, 0);
+            Probe.idle();
+            assertSame(form.getSimpleName(), actionBar, screen.getSupportActionBar());
         }
     }
 
