@@ -118,9 +118,9 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
 
     /**
      * Builds the whole screen: banner ad, PDF page, zoom buttons, floating menu, toolbar, drawer
-     * and drawer badges. It runs only from an interstitial onAdLoaded callback, so none of these
-     * views are wired until an interstitial has loaded. Each later load, including those started
-     * from the drawer, runs all of this setup again.
+     * and drawer badges. It runs from the first interstitial's onAdLoaded or onAdFailedToLoad
+     * callback, so these views are wired once that load has finished either way. A later load,
+     * started from the drawer, only shows its ad.
      */
     private void showInterstitial() {
         // Show the ad if it's ready.
@@ -175,7 +175,7 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // Each press subtracts the same 0.2 step, so one zoom out undoes one zoom in. For
-                // example, 1.4 becomes 1.2.
+                // example, 1.4 becomes 1.2. The scale stops at 0.2, so the page never vanishes.
                 float x = pdfView.getScaleX();
                 float y = pdfView.getScaleY();
 
@@ -210,7 +210,7 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // The market: scheme opens the store app's page for this package. startActivity
-                // fails if no installed app handles that scheme.
+                // tells the user if no installed app handles that scheme.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.sampleauthor.knec.businessstudiespastkcsepapers")));
             }
         });
@@ -542,8 +542,7 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
 
         if (id == R.id.CPAnotes) {
             // Each tap starts a new request on the shared interstitial and replaces its listener.
-            // The listener calls showInterstitial, which shows the ad and rebuilds the screen when
-            // the new load finishes.
+            // The listener calls showInterstitial, which shows the ad when the new load finishes.
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest);
             mInterstitialAd.setAdListener(new AdListener() {

@@ -81,8 +81,8 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
             @Override
             public void onClick(View v) {
 
-                // Each zoom-out click subtracts 0.2, for example 1.0 to 0.8. Five clicks from 1.0
-                // reach 0.0, and no lower bound is checked.
+                // Each zoom-out click subtracts 0.2, for example 1.0 to 0.8. The scale stops at
+                // 0.2, so the page never vanishes.
                 float x = pdfView.getScaleX();
                 float y = pdfView.getScaleY();
 
@@ -113,9 +113,9 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
 
     }
     /**
-     * Despite its name, this method wires up the floating menu, toolbar, drawer and the drawer
-     * badges; the isLoaded check guards nothing. It runs from onAdLoaded, so none of that UI is
-     * set up until an interstitial has loaded, and it runs again on every later load.
+     * On its first call this method wires up the floating menu, toolbar, drawer and the drawer
+     * badges; the isLoaded check guards nothing. That call comes once the first interstitial has
+     * loaded or failed to load. A later call, from a drawer load, only shows that ad.
      */
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
@@ -153,7 +153,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
             @Override
             public void onClick(View arg0) {
                 // The market scheme needs an app that handles it. If the device has none,
-                // startActivity throws ActivityNotFoundException, which nothing here catches.
+                // startActivity tells the user so.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers")));
             }
         });

@@ -104,9 +104,8 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap subtracts 0.2 from both axes. No lower bound is applied: from 1.0, five
-                // taps reach about 0, where the view vanishes, and a sixth gives a negative scale,
-                // which mirrors it.
+                // Each tap subtracts 0.2 from both axes, down to 0.2, so the view never vanishes or
+                // turns mirrored.
                 float  a = pdfView.getScaleX();
                 float  b = pdfView.getScaleY();
                 pdfView.setScaleX((float) Math.max(a-0.2, 0.2));
@@ -122,9 +121,8 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
         // fires when the load completes.
         mInterstitialAd.loadAd(adRequest);
 
-        // The drawer, toolbar and floating buttons are wired only from this callback through
-        // showInterstitial. Until an interstitial load succeeds, they have no click listeners and
-        // the drawer labels are not set.
+        // The drawer, toolbar and floating buttons are wired from this callback through
+        // showInterstitial, once the interstitial has loaded or failed to load.
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 showInterstitial();
@@ -139,10 +137,9 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
     }
 
     /**
-     * Despite its name, this method does not display the ad. It finds the floating menu, toolbar,
-     * drawer and navigation views and attaches their listeners. It runs on every successful
-     * interstitial load, so each run creates a new drawer toggle and replaces the earlier
-     * listeners.
+     * On its first call this method finds the floating menu, toolbar, drawer and navigation views
+     * and attaches their listeners; it does not display that first ad. A later call, from a drawer
+     * load, only shows that ad.
      */
     private void showInterstitial() {
         mInterstitialAd.isLoaded();
@@ -168,8 +165,7 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
                 Intent i;
                 i = new Intent();
                 // ACTION_SEND with type text/plain lets any app that accepts plain text receive
-                // EXTRA_TEXT. If no such app exists, startActivity throws
-                // ActivityNotFoundException.
+                // EXTRA_TEXT. If no such app exists, startActivity tells the user so.
                 i.setAction(Intent.ACTION_SEND);
                 i.putExtra(Intent.EXTRA_TEXT, "I suggest this app for you : https://play.google.com/store/apps/details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers");
                 i.setType("text/plain");
@@ -183,7 +179,7 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
             public void onClick(View arg0) {
 
                 // The market: scheme needs an installed app that handles it. On a device without
-                // one, startActivity throws ActivityNotFoundException.
+                // one, startActivity tells the user so.
                 startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers")));
 
 
@@ -644,8 +640,7 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
             mInterstitialAd.loadAd(adRequest);
             mInterstitialAd.setAdListener(new AdListener() {
                 public void onAdLoaded() {
-                    // When this load completes, the callback re-runs the view wiring in
-                    // showInterstitial. It does not display the ad.
+                    // When this load completes, showInterstitial displays the ad.
                     showInterstitial();
                 }
             });

@@ -56,13 +56,10 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
 
         AdRequest request = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(request);
-        // the rest of the screen is set up once the interstitial has loaded
+        // the rest of the screen is set up once the interstitial has loaded or failed to load
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // If the interstitial never loads (no network, no fill), showInterstitial is never
-                // called. The PDF, zoom controls, floating menu and drawer stay unwired for the
-                // life of this activity.
                 showInterstitial();
             }
             @Override
@@ -74,9 +71,9 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
     }
 
     /**
-     * Runs on every interstitial load, not just once, so the whole screen is set up again each
-     * time: views are looked up, the banner ad and the PDF are loaded again, and every listener is
-     * replaced.
+     * Sets the whole screen up on its first call, once the first interstitial has loaded or failed
+     * to load: views are looked up, the banner ad and the PDF are loaded, and every listener is
+     * set. A later call, from a drawer load, only shows that ad.
      */
     private void showInterstitial() {
         // Inside onAdLoaded this check is true, so the interstitial is shown before the content
@@ -122,8 +119,8 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each tap subtracts 0.2, so 1.0 becomes 0.8. Five taps from 1.0 reach 0.0, and
-                // nothing here stops it from going lower.
+                // Each tap subtracts 0.2, so 1.0 becomes 0.8. The scale stops at 0.2, so the page
+                // never vanishes.
                 float scalex = pdfView.getScaleX();
                 float scalecy = pdfView.getScaleY();
                 pdfView.setScaleX((float) Math.max(scalex - 0.2, 0.2));
@@ -161,8 +158,8 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
             public void onClick(View v) {
 
 
-                // The market scheme is handled only if a store app is installed. startActivity is
-                // not guarded here, so it throws if nothing can handle the intent.
+                // The market scheme is handled only if a store app is installed. If nothing can
+                // handle the intent, startActivity tells the user so.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.examplepublisher.knec.businessstudiespastkcsepapers")));
             }
         });

@@ -49,7 +49,7 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
 
-        //this will show a full screen interstitial ad; the rest of the screen is set up once it has loaded
+        //this will show a full screen interstitial ad; the rest of the screen is set up once it has loaded or failed to load
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -63,8 +63,7 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
             public void onAdLoaded()
             {
                 // All screen setup lives in showInterstitial. The viewer, zoom, buttons and drawer
-                // are wired only once an interstitial has loaded. If no ad ever loads, none of
-                // that setup runs for this activity.
+                // are wired once an interstitial has loaded, or failed to load.
                 showInterstitial();
             }
             @Override
@@ -77,14 +76,14 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
     }//end onCreate
 
     /**
-     * This does more than show an ad: it wires the whole screen and runs again on every
-     * onAdLoaded. Each run reloads the banner and the PDF, attaches fresh listeners and restyles
-     * the drawer badges.
+     * This does more than show an ad: on its first call it wires the whole screen. It loads the
+     * banner and the PDF, attaches the listeners and styles the drawer badges. A later call, from
+     * a drawer load, only shows that ad.
      */
     private void showInterstitial()
     {
-        // The ad is shown only if it reports loaded. The setup below runs either way once this
-        // method is entered.
+        // The ad is shown only if it reports loaded. The setup below runs on the first call
+        // either way.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
@@ -97,7 +96,7 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
 
 
 
-        // The banner request is separate from the interstitial and is rebuilt on every call.
+        // The banner request is separate from the interstitial.
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
@@ -145,7 +144,7 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
                 float currentBottom = pdfView.getScaleX();
                 float currentTop = pdfView.getScaleY();
 
-                // This mirrors zoom in: 1.0 becomes 0.8, then 0.6. No lower bound is applied.
+                // This mirrors zoom in: 1.0 becomes 0.8, then 0.6. The scale stops at 0.2.
                 pdfView.setScaleX((float) Math.max(currentBottom -0.2, 0.2));
                 pdfView.setScaleY((float) Math.max(currentTop -0.2, 0.2));
 
@@ -180,8 +179,8 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
             @Override
             public void onClick(View v)
             {
-                // The market scheme is handled by a store app on the device. startActivity throws
-                // ActivityNotFoundException when no app handles it.
+                // The market scheme is handled by a store app on the device. startActivity tells
+                // the user when no app handles it.
                 Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers"));
                 startActivity(rate);
             }
@@ -536,7 +535,7 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
         {
             AdRequest adRequest = new AdRequest.Builder().build();
             // Each new load uses a fresh request. When it completes, the listener below calls
-            // showInterstitial, which shows the ad and reruns the full screen setup.
+            // showInterstitial, which shows the ad.
             mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener()

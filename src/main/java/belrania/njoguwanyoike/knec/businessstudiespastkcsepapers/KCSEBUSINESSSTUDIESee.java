@@ -104,8 +104,7 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
 
                 float x = pdfView.getScaleX();
                 float y = pdfView.getScaleY();
-                // Each tap takes 0.2 off both axes. No lower bound is applied, so five taps from
-                // 1.0 reach about 0, and further taps go negative.
+                // Each tap takes 0.2 off both axes, down to 0.2, so the page never vanishes.
                 float sx = (float) Math.max(x - 0.2, 0.2);
                 float sy = (float) Math.max(y - 0.2, 0.2);
                 pdfView.setScaleX(sx);
@@ -123,9 +122,6 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
         mInterstitialAd.loadAd(adRequest);
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                // Everything in showInterstitial runs only from this callback, so the toolbar,
-                // drawer toggle, floating buttons and drawer badges stay unbound until an
-                // interstitial has loaded. If the ad never loads, none of those listeners exist.
                 showInterstitial();
             }
             public void onAdFailedToLoad(int errorCode) {
@@ -137,10 +133,9 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
     }
 
     /**
-     * Binds the floating menu, toolbar, drawer and drawer badge views. It runs from each
-     * onAdLoaded callback, so it can run many times. Each run re-finds the views, replaces their
-     * listeners and builds a new drawer toggle. The result of isLoaded is not used here and no ad
-     * is shown from this method.
+     * Binds the floating menu, toolbar, drawer and drawer badge views on its first call, once the
+     * first interstitial has loaded or failed to load. The result of isLoaded is not used here,
+     * and that first ad is not shown. A later call, from a drawer load, only shows that ad.
      */
     private void showInterstitial() {
 
@@ -180,9 +175,9 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
         floatingActionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This uses the market scheme. startActivity throws ActivityNotFoundException when
-                // no installed app handles that scheme. The drawer links and the rate menu item
-                // use the same pattern.
+                // This uses the market scheme. startActivity tells the user when no installed app
+                // handles that scheme. The drawer links and the rate menu item use the same
+                // pattern.
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers")));
 

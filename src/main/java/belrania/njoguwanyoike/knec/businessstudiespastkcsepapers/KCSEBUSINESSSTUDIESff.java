@@ -59,7 +59,7 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
     /**
      * Sets up the banner, the PDF view, the zoom buttons and the first interstitial load. The
      * toolbar, drawer and action buttons are not wired here; that happens in showInterstitial once
-     * an ad has loaded.
+     * an ad has loaded or failed to load.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,8 +96,7 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
             }
         });
 
-        // Each tap subtracts 0.2 from both axes, for example 1.0 to 0.8 to 0.6. There is no lower
-        // bound in this method.
+        // Each tap subtracts 0.2 from both axes, for example 1.0 to 0.8 to 0.6, and stops at 0.2.
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,8 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
         });
     }
 
-    // Runs once an interstitial has loaded; wires up the action buttons, toolbar and drawer
+    // Runs once an interstitial has loaded or failed to load; wires up the action buttons,
+    // toolbar and drawer. A later call, from a drawer load, only shows that ad.
     private void showInterstitial() {
         // The result of this call is discarded, so it does not gate anything that follows.
         mInterstitialAd.isLoaded();
@@ -163,8 +163,8 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
         rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The market: scheme opens the listing in an installed store app. startActivity
-                // needs an activity that can handle it.
+                // The market: scheme opens the listing in an installed store app. Where there is
+                // none, startActivity tells the user so.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "belrania.exampledev.knec.businessstudiespastkcsepapers")));
 
             }
@@ -558,15 +558,15 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest);
             // This replaces the listener set in onCreate. When this load completes,
-            // showInterstitial runs again and re-wires the toolbar, drawer and buttons.
+            // showInterstitial shows the ad.
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     showInterstitial();
                 }
             });
-            // An ad is shown only if one is already loaded; otherwise the tap goes straight to the
-            // store.
+            // An ad is shown here only if one is already loaded; otherwise the tap goes straight
+            // to the store, and the ad shows when this load completes.
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }

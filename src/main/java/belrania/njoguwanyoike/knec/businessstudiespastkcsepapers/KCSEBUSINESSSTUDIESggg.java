@@ -125,8 +125,9 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
 
     /**
      * Despite its name, this method does all of the screen's setup: the banner, the PDF, zoom, the
-     * floating buttons, the toolbar, the drawer and the badges. It runs only from onAdLoaded, so
-     * none of these views are wired until an interstitial has loaded.
+     * floating buttons, the toolbar, the drawer and the badges. Its first call comes once the
+     * interstitial has loaded or failed to load; a later one, from a drawer load, only shows that
+     * ad.
      */
     private void showInterstitial() {
         //Displays the advert when it is loaded
@@ -171,8 +172,7 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
             }
         });
         // Each press subtracts 0.2 from both axes. For example, from 1.0 it goes to 0.8, 0.6 and
-        // so on. No lower limit is applied, so five presses from 1.0 bring the scale to about zero
-        // and further presses make it negative.
+        // so on, down to 0.2, so the page never vanishes.
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
 
             @Override
@@ -210,8 +210,8 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
 
 
         });
-        // Opens the store listing through the market scheme. startActivity throws if no app on the
-        // device handles that scheme.
+        // Opens the store listing through the market scheme. startActivity tells the user if no
+        // app on the device handles that scheme.
         floatingActionButton3.setOnClickListener(new View.OnClickListener() {
             //This is the FAB(rates the application)
             @Override
@@ -519,8 +519,8 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
             startActivity(sendIntent);
         }
         if (id == R.id.action_rate) {
-            // Same store link as the rate button. startActivity throws if no app handles the
-            // market scheme.
+            // Same store link as the rate button. startActivity tells the user if no app handles
+            // the market scheme.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.examplepublisher.knec.businessstudiespastkcsepapers")));
         }
         if (id == R.id.action_info) {
@@ -545,7 +545,7 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
 
         if (id == R.id.CPAnotes) {
             // Loading starts here, and the listener below calls showInterstitial when it
-            // completes. This repeats the full screen setup after the store page has been opened.
+            // completes, which shows the ad after the store page has been opened.
             AdRequest adRequest = new AdRequest.Builder().build();
 
 // Begin loading your interstitial.

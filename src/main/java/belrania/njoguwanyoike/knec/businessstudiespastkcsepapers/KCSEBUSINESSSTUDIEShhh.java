@@ -59,8 +59,8 @@ implements NavigationView.OnNavigationItemSelectedListener {
     mInterstitialAd.setAdListener(new AdListener(){
         public void onAdLoaded(){
             // The whole screen is wired up here rather than in onCreate. The PDF, zoom controls,
-            // menu buttons, drawer and badges exist only after the first interstitial loads. If
-            // that load never succeeds, the activity shows its layout with nothing attached.
+            // menu buttons, drawer and badges exist only after the first interstitial has loaded,
+            // or failed to load.
             showInterstitial();
         }
         public void onAdFailedToLoad(int errorCode){
@@ -71,10 +71,9 @@ implements NavigationView.OnNavigationItemSelectedListener {
 }
 
     /**
-     * This method runs from every onAdLoaded callback, so the setup below repeats each time an
-     * interstitial finishes loading. It shows the ad if it is ready, then finds the views again,
-     * reloads the banner and the PDF, and replaces every listener. Anything added here must be
-     * safe to run more than once.
+     * This method shows the ad if it is ready. On its first call, once the first interstitial has
+     * loaded or failed to load, it then finds the views, loads the banner and the PDF, and sets
+     * every listener. A later call, from a drawer load, only shows that ad.
      */
     private void showInterstitial() {
     if (mInterstitialAd.isLoaded()) {
@@ -92,7 +91,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
         //PDF viewer
         pdfView = (PDFView) findViewById(R.id.pdfv);
         // Adding 0.0f leaves the scale unchanged. The current scale is read and written back as it
-        // is, so a repeated setup keeps whatever zoom the user reached.
+        // is.
         float size = pdfView.getScaleX();
         float size1 = pdfView.getScaleY();
         pdfView.setScaleX(size + 0.0f);
@@ -118,8 +117,8 @@ implements NavigationView.OnNavigationItemSelectedListener {
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-            // Each press takes 0.2 from both axes, with no lower limit. From 1.0, five presses
-            // give about 0.0, and the next press gives a negative scale, which mirrors the view.
+            // Each press takes 0.2 from both axes, down to 0.2, so the view never vanishes or
+            // turns mirrored.
             float Width = pdfView.getScaleX();
             float Height = pdfView.getScaleY();
             pdfView.setScaleX((float) Math.max(Width - 0.2, 0.2));
@@ -529,8 +528,8 @@ implements NavigationView.OnNavigationItemSelectedListener {
         int id = item.getItemId();
 
         // Each drawer item below that requests an interstitial also attaches a listener calling
-        // showInterstitial. When that ad loads later, the whole screen setup runs again, even
-        // though the store page has already opened.
+        // showInterstitial. When that ad loads later, it is shown, even though the store page has
+        // already opened.
         if (id == R.id.CPAnotes) {
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest);

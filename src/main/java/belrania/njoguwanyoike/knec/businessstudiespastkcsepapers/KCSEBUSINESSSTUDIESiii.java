@@ -42,7 +42,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
     /**
      * Each of these TextViews is the action view of one navigation drawer item. They are assigned
      * in showInterstitial and styled in initializeCountDrawer, so they stay null until an
-     * interstitial has loaded.
+     * interstitial has loaded or failed to load.
      */
     TextView unusedCountA,unusedCountB,unusedCountC,unusedCountD,unusedCountE,cpaNotesCount,mathematicsCount,englishCount,kiswahiliCount,biologyCount,chemistryCount,physicsCount,historyCount,geographyCount,creCount,computerCount,agricultureCount,businessStudiesCount,artAndDesignCount,aviationCount,buildingAndConstructionCount,drawingAndDesignCount,electricityCount,frenchCount,generalScienceCount,germanCount,hreCount,homeScienceCount,
             ireCount,metalworkCount,musicCount,powerMechanicsCount,woodworkCount,arabicCount,mathematicsNotesCount,agricultureNotesCount,englishNotesCount,kiswahiliNotesCount,chemistryNotesCount,biologyNotesCount,physicsNotesCount,historyNotesCount,geographyNotesCount,creNotesCount,computerStudiesNotesCount,agricultureNotesAltCount,
@@ -106,8 +106,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // Each tap subtracts 0.2 from both axes. Starting from 1.0, four taps give about
-                // 0.2, and a fifth gives about 0, which makes the view too small to see. No lower
-                // limit is applied here.
+                // 0.2, where the scale stops, so the view never gets too small to see.
                 float croppedX = pdfView.getScaleX();
                 float croppedY = pdfView.getScaleY();
                 pdfView.setScaleX((float) Math.max(croppedX-0.2, 0.2));
@@ -130,7 +129,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
 
         // The listener is attached after loadAd. It is still called because the load completes
         // asynchronously later. The floating action menu, toolbar and drawer are all set up from
-        // this callback, so none of them are wired until an ad has loaded.
+        // this callback, once an ad has loaded or failed to load.
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded(){
@@ -146,11 +145,12 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
     }
 
     /**
-     * Called once the interstitial ad has loaded; sets up the floating action menu,
-     * the toolbar and the navigation drawer.
+     * Called once the interstitial ad has loaded or failed to load; sets up the floating action
+     * menu, the toolbar and the navigation drawer. A later call, from a drawer load, only shows
+     * that ad.
      */
     private void showInterstitial(){
-        // The return value is not used, and show() is not called from this method.
+        // The return value is not used, and the first ad is not shown.
         mInterstitialAd.isLoaded();
         // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
         if (materialDesignFAM != null) {
@@ -185,7 +185,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // The market scheme is handled by the store app. If no app on the device resolves
-                // it, startActivity throws ActivityNotFoundException, and nothing here catches it.
+                // it, startActivity tells the user so.
                 Intent intentt = new Intent(android.content.Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers"));
                 startActivity(intentt);
@@ -409,8 +409,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
 
     /**
      * Gives every drawer badge the same bold-italic accent-coloured label. The order of the colour
-     * and typeface calls within each block does not matter. Each call runs again whenever another
-     * interstitial loads, and the result is the same each time.
+     * and typeface calls within each block does not matter.
      */
     private void initializeCountDrawer(){
 
@@ -686,9 +685,9 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
     /**
      * Each branch opens one store listing. The branches that show ads first start a fresh
      * interstitial load and replace the listener, then check isLoaded on the same pass. A load
-     * that was just started is not normally complete yet, so show() runs only if an earlier load
-     * has already finished. The store intent is started immediately either way, so an ad that does
-     * show sits over the store screen.
+     * that was just started is not normally complete yet, so show() runs here only if an earlier
+     * load has already finished; the new ad shows when its load completes. The store intent is
+     * started immediately either way, so an ad that does show sits over the store screen.
      */
     @SuppressWarnings("StatementWithEmptyBody")
     @Override
@@ -701,7 +700,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
             AdRequest mAda = new AdRequest.Builder()
                     .build();
             // This replaces the request that onCreate started. Each load that completes triggers
-            // showInterstitial again, which rebinds every listener and repeats the drawer setup.
+            // showInterstitial again, which shows the ad.
             mInterstitialAd.loadAd(mAda);
 
             // setAdListener replaces rather than adds, so only the most recently set listener

@@ -49,7 +49,7 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
     /**
      * Only the layout and the interstitial request are set up here; all view wiring (PDF, zoom,
      * buttons, toolbar, drawer, drawer badges) happens in showInterstitial, so none of it exists
-     * until the first interstitial finishes loading.
+     * until the first interstitial has loaded or failed to load.
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,7 +65,7 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
             public void onAdLoaded(){
 
                 // This call is what builds the rest of the screen, so every later use of pdfView,
-                // zoom or the drawer fields depends on an ad having loaded at least once.
+                // zoom or the drawer fields depends on this load having finished.
                 showInterstitial();
             }
             public void onAdFailedToLoad(int errorCode){
@@ -75,9 +75,8 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
         });
     }
     /**
-     * Shows the interstitial if it is ready, then wires the whole screen. It runs again on every
-     * onAdLoaded, so each later load repeats all findViewById calls, reloads the banner, reloads
-     * the PDF from its first page and replaces every click listener.
+     * Shows the interstitial if it is ready, then, on its first call only, wires the whole screen.
+     * A later load, from the drawer, only shows its ad, so the PDF keeps its place.
      */
     private void showInterstitial(){
         if(mInterstitialAd.isLoaded()) {
@@ -88,15 +87,13 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
             return;
         }
 
-        // The banner gets its own fresh request each time this method runs, separate from the
-        // interstitial request.
+        // The banner gets its own request, separate from the interstitial request.
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         pdfView=(PDFView)findViewById(R.id.pdfv);
-        // Adding 0 leaves the current scale unchanged; on a repeat run this keeps whatever zoom
-        // the user had, while the document itself is reloaded.
+        // Adding 0 leaves the current scale unchanged.
         pdfView.setScaleX(pdfView.getScaleX()+0);
         pdfView.setScaleY(pdfView.getScaleY()+0);
         // The file name must match an entry in the assets folder exactly, including case, or the
@@ -121,8 +118,7 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
 
             @Override
             public void onClick(View v) {
-                // Each click subtracts 0.2 with no lower bound: from 1.0, five clicks reach about
-                // 0 and the view disappears; further clicks go negative.
+                // Each click subtracts 0.2, down to 0.2, so the view never disappears.
                 pdfView.setScaleX((float)Math.max(pdfView.getScaleX()-0.2, 0.2));
                 pdfView.setScaleY((float)Math.max(pdfView.getScaleY()-0.2, 0.2));
             }
@@ -161,7 +157,7 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
             public void onClick(View v)
             {
                 // A market: URI needs an app store on the device to resolve it; startActivity
-                // throws ActivityNotFoundException if nothing handles it.
+                // tells the user if nothing handles it.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.exampleauthor.knec.businessstudiespastkcsepapers" )));
             }
         });
@@ -521,7 +517,7 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
         if (id == R.id.CPAnotes)
         {
             // A new request is started each time; because the listener below is replaced, the next
-            // successful load calls showInterstitial and rebuilds this screen.
+            // successful load calls showInterstitial and shows its ad.
             mInterstitialAd.loadAd(new AdRequest.Builder().build());
             mInterstitialAd.setAdListener(new AdListener(){
                 public void onAdLoaded(){

@@ -162,8 +162,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
 
             }
         });
-        // Each tap lowers both axes by 0.20 with no lower bound; from 1.0, five taps reach about 0
-        // and further taps give negative scales.
+        // Each tap lowers both axes by 0.20, down to 0.2, so the page never vanishes.
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,12 +208,13 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
     }
 
 
-    // Sets up the floating action menu, toolbar and navigation drawer once an ad has loaded.
+    // Sets up the floating action menu, toolbar and navigation drawer once an ad has loaded or
+    // failed to load. A later call, from a drawer load, only shows that ad.
     private void showInterstitial() {
 
 
-        // This check has an empty body, so the menu, toolbar and drawer set-up below runs on every
-        // call whether or not the interstitial is loaded.
+        // This check has an empty body, so the menu, toolbar and drawer set-up below runs on the
+        // first call whether or not the interstitial is loaded.
         if (mInterstitialAd.isLoaded()) {
 
         }
@@ -247,7 +247,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, "I suggest this app for you : https://play.google.com/store/apps/details?id=belrania.examplepublisher.knec.businessstudiespastkcsepapers");
 
                 // The plain-text type lets any app that accepts text handle the send; if none
-                // exists startActivity throws.
+                // exists startActivity tells the user so.
                 sharingIntent.setType("text/plain");
 
                 startActivity(sharingIntent);
@@ -264,7 +264,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
 
 
                 // The market scheme needs an installed store app to resolve; with none,
-                // startActivity throws.
+                // startActivity tells the user so.
                 Intent rateintent = new Intent(Intent.ACTION_VIEW,
 
                         Uri.parse("market://details?id=belrania.examplepublisher.knec.businessstudiespastkcsepapers"));
@@ -303,7 +303,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
 
 
         // Toolbar and drawer setup live here rather than in onCreate, so until the first ad load
-        // finishes the drawer toggle and navigation listener are not attached.
+        // has finished, loaded or failed, the drawer toggle and navigation listener are not attached.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
@@ -766,8 +766,8 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
 
         // Pattern for ad-bearing items: start a new interstitial load, replace the listener, show
         // the ad only if one is already loaded, then open the store page. The new load's result
-        // can only arrive after this check, so a tap shows an ad only when an earlier load has
-        // finished.
+        // can only arrive after this check, so a tap shows an ad at once only when an earlier load
+        // has finished; the new ad shows when its load completes.
         if (id == R.id.CPAnotes) {
 
 

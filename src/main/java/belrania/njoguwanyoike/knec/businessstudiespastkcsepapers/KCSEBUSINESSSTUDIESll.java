@@ -83,7 +83,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
             }
         });
         // Zoom-out takes 0.2 off both axes per tap, so 1.2 goes back to 1.0 and then to 0.8. The
-        // code sets no lower limit here.
+        // scale stops at 0.2.
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
 
             @Override
@@ -110,9 +110,8 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // showInterstitial also does the setup for the buttons, toolbar and drawer.
-                // Because it runs only from this callback, none of those controls are wired until
-                // an ad has loaded.
+                // showInterstitial also does the setup for the buttons, toolbar and drawer, once
+                // an ad has loaded or failed to load.
                 showInterstitial();
             }
             @Override
@@ -155,8 +154,8 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
                 startActivity(sendIntent);
             }
         });
-        // The market: scheme opens the Play Store app directly. It throws
-        // ActivityNotFoundException on a device with no app that handles it.
+        // The market: scheme opens the Play Store app directly. On a device with no app that
+        // handles it, startActivity tells the user so.
         floatingActionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,8 +198,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         // The toggle has to be both registered as the drawer listener and synced. Otherwise the
         // hamburger icon does not match the drawer's real open or closed state.
         drawer.setDrawerListener(toggle);
-        // syncState sets the icon to the drawer's current position. It is needed again whenever
-        // the toggle is rebuilt, as happens on each later call.
+        // syncState sets the icon to the drawer's current position.
         toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -451,8 +449,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    // When the new ad arrives, the screen wiring runs again. It does not call
-                    // show(), so this load does not put an ad on screen by itself.
+                    // When the new ad arrives, showInterstitial puts it on screen.
                     showInterstitial();
 
                 }

@@ -76,10 +76,8 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Every zoom-out click takes 0.2 off each axis, and no lower limit is applied.
-                // Starting from 1.0, five clicks bring the scale to about 0, which makes the view
-                // effectively invisible, and further clicks make it negative, which mirrors the
-                // view.
+                // Every zoom-out click takes 0.2 off each axis, down to 0.2, so the view never
+                // becomes invisible or mirrored.
                 final float scale = pdfView.getScaleX();
                 final float scale1 = pdfView.getScaleY();
                 pdfView.setScaleX((float) Math.max(scale - 0.2, 0.2));
@@ -107,12 +105,13 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
         });
     }
     /**
-     * Despite its name, this method sets up the floating action menu, toolbar, drawer toggle,
-     * navigation listener and drawer labels. Its only callers are the onAdLoaded callbacks, so
-     * none of that setup happens until an interstitial has finished loading.
+     * On its first call this method sets up the floating action menu, toolbar, drawer toggle,
+     * navigation listener and drawer labels, once the first interstitial has loaded or failed to
+     * load. A later call, from a drawer load, only shows that ad.
      */
     private void showInterstitial(){
-        // Nothing depends on this check; the setup below runs whether or not the ad is loaded.
+        // Nothing depends on this check; the setup below runs on the first call whether or not
+        // the ad is loaded.
         if (mInterstitialAd.isLoaded()) {
 
         }
@@ -122,8 +121,6 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
             return;
         }
 
-        // Every call repeats these lookups and replaces the click listeners, so an ad loading more
-        // than once leaves a single listener per button rather than stacking them.
         materialDesignFAM  = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
 
         // Only items 0, 1, 3 and 4 are looked up and given listeners; the other button fields stay
@@ -151,7 +148,7 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
             @Override
             public void onClick(View v) {
                 // A market: URI needs an app that handles it, usually the Play Store. If nothing
-                // on the device handles it, startActivity throws ActivityNotFoundException.
+                // on the device handles it, startActivity tells the user so.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.examplepublisher.knec.businessstudiespastkcsepapers")));
             }
         });
@@ -478,8 +475,7 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
             // ad even when this one does not.
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest);
-            // The replaced listener calls showInterstitial on load, which runs the UI setup again
-            // and rebinds the floating buttons.
+            // The replaced listener calls showInterstitial on load, which shows the ad.
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {

@@ -126,8 +126,9 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
     }
 
     /**
-     * Every view lookup and listener in the screen is wired here rather than in onCreate, so
-     * nothing below runs until the interstitial reports a load through onAdLoaded.
+     * Every view lookup and listener in the screen is wired here rather than in onCreate, on the
+     * first call, once the interstitial has loaded or failed to load. A later call, from a drawer
+     * load, only shows that ad.
      */
     private void showInterstitial() {
         // The show is guarded because show() on an interstitial that has not finished loading
@@ -182,8 +183,8 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
                 float origX2 = pdfView.getScaleX();
                 float origY2 = pdfView.getScaleY();
 
-                // Each tap subtracts 0.2 with no lower bound, e.g. 0.2 becomes 0.0 and the next
-                // tap gives a negative scale, which mirrors the view.
+                // Each tap subtracts 0.2, down to 0.2, so the view never vanishes or turns
+                // mirrored.
                 double factor2 = 0.2;
 
                 pdfView.setScaleX((float) Math.max(origX2 - factor2, 0.2));
@@ -216,8 +217,8 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         });
 
 
-        // Opens the store listing through the market scheme; startActivity throws if no installed
-        // app handles that scheme.
+        // Opens the store listing through the market scheme; startActivity tells the user if no
+        // installed app handles that scheme.
         floatingActionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,8 +594,7 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
-        // A new request replaces the listener, and when it loads, showInterstitial runs the full
-        // screen setup again.
+        // A new request replaces the listener, and when it loads, showInterstitial shows the ad.
         if (id == R.id.CPAnotes) {
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

@@ -88,9 +88,8 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
             public void onClick(View v) {
                 float w = pdfView.getScaleX();
                 float h = pdfView.getScaleY();
-                // Each tap subtracts 0.2 with nothing to clamp the result, e.g. from 1.0 five taps
-                // reach about 0, where the view disappears, and further taps give negative scale,
-                // which draws it flipped.
+                // Each tap subtracts 0.2, and the result stops at 0.2, so the view never disappears
+                // or draws flipped.
                 float b = (float) Math.max(w - 0.2, 0.2);
                 float l = (float) Math.max(h - 0.2, 0.2);
                 pdfView.setScaleX(b);
@@ -105,7 +104,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         mInterstitialAd.loadAd(adRequest);
         // The listener is attached after loadAd, and everything set up in showInterstitial waits
         // on this callback, so the buttons, toolbar and drawer stay unwired until an ad has
-        // loaded.
+        // loaded or failed to load.
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
                 showInterstitial();
@@ -117,18 +116,17 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         });
     }
 
-    // Sets up the floating action menu, toolbar and navigation drawer once an ad has loaded
+    // Sets up the floating action menu, toolbar and navigation drawer once an ad has loaded or
+    // failed to load
     private void showInterstitial() {
-        // The result of isLoaded is discarded; this method never calls show, so it only wires up
-        // the interface.
+        // The result of isLoaded is discarded, and the first ad is not shown; that call only wires
+        // up the interface.
         mInterstitialAd.isLoaded();
         // Only the first call sets the screen up; a later load, from the drawer, shows its ad.
         if (materialDesignFAM != null) {
             mInterstitialAd.show();
             return;
         }
-        // This method runs again every time an ad loads, so each lookup and listener below must
-        // tolerate being repeated; setting a click listener again replaces the earlier one.
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
         floatingActionButton0 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
         floatingActionButton1 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
@@ -151,7 +149,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // The market scheme needs an app-store app to handle it; with none installed,
-                // startActivity throws ActivityNotFoundException.
+                // startActivity tells the user so.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "belrania.examplepublisher.knec.businessstudiespastkcsepapers")));
             }
         });
@@ -393,7 +391,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // The drawer is looked up on each press rather than kept in a field, because the one from
-        // showInterstitial exists only after an ad has loaded.
+        // showInterstitial exists only after the first ad has loaded or failed to load.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // An open drawer takes the back press first, so back closes the drawer instead of leaving
         // the screen.
@@ -455,7 +453,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
             // finished loading earlier, not this request.
             mInterstitialAd.loadAd(adRequest);
             // Setting the listener replaces the one from onCreate; when this new ad loads,
-            // showInterstitial runs again and re-wires the interface.
+            // showInterstitial shows it.
             mInterstitialAd.setAdListener(new AdListener() {
                 public void onAdLoaded() {
                     showInterstitial();

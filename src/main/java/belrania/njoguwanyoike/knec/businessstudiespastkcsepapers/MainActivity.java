@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(i);
             }
         // The market: scheme needs an app that can handle it; if none is installed, startActivity
-        // throws ActivityNotFoundException.
+        // tells the user so.
         if (id == R.id.action_rate) {
             startActivity(
                 new Intent(

@@ -85,7 +85,7 @@ public class Privacypolicy extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
         // The interstitial is created and loaded first, and all other view wiring waits for it to
-        // load.
+        // load or fail to load.
         mInterstitialAd = new InterstitialAd( this );
 
 // set the ad unit ID
@@ -98,9 +98,9 @@ public class Privacypolicy extends AppCompatActivity
         mInterstitialAd.loadAd(adRequest);
 
         // Every view binding, the PDF load, the zoom and FAB listeners and the drawer setup happen
-        // inside showInterstitial, which runs only from this callback. Until an interstitial
-        // loads, the layout is on screen but none of those listeners or the drawer toggle are
-        // attached.
+        // inside showInterstitial, which runs from this callback. Until the interstitial has
+        // loaded or failed to load, the layout is on screen but none of those listeners or the
+        // drawer toggle are attached.
         mInterstitialAd.setAdListener( new AdListener() {
             public void onAdLoaded() {
                 showInterstitial();
@@ -114,9 +114,9 @@ public class Privacypolicy extends AppCompatActivity
     }
 
     /**
-     * Shows the interstitial if it is ready, then binds and configures every view on the screen.
-     * It runs again on each later onAdLoaded callback, so each run replaces the listeners and
-     * reloads the PDF.
+     * Shows the interstitial if it is ready, then, on its first call only, binds and configures
+     * every view on the screen. A later load, from the drawer, only shows its ad, so the PDF keeps
+     * its place.
      */
     private void showInterstitial() {
 
@@ -162,8 +162,8 @@ public class Privacypolicy extends AppCompatActivity
 
 
 
-        // Each zoom-out tap subtracts 0.2 from both axes, for example 1.4 to 1.2 to 1.0. No lower
-        // limit is applied here.
+        // Each zoom-out tap subtracts 0.2 from both axes, for example 1.4 to 1.2 to 1.0, and stops
+        // at 0.2.
         zoom.setOnZoomOutClickListener( new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class Privacypolicy extends AppCompatActivity
         int id = item.getItemId();
         // loadAd starts a fresh request, so the show just below can only display an ad left over
         // from an earlier load. The re-registered listener will later run showInterstitial, which
-        // shows the new ad and rebuilds the screen.
+        // shows the new ad.
         if (id == R.id.CPAnotes) {
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

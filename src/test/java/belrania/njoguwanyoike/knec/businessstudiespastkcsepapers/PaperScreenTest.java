@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * A paper screen once opened. aa wires its banner, page and zoom when the interstitial has
- * loaded; aaa wires them in onCreate. Both wire the menus and the drawer when it has loaded.
+ * loaded, or failed to load; aaa wires them in onCreate. Both wire the menus and the drawer then.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaperScreenTest {
