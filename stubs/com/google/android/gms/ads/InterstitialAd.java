@@ -36,9 +36,12 @@ public class InterstitialAd {
             @Override
             public void run() {
                 loaded = !noFill;
-                if (listener != null && loaded) {
+                if (listener == null) {
+                    return;
+                }
+                if (loaded) {
                     listener.onAdLoaded();
-                } else if (listener != null) {
+                } else {
                     listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
                 }
             }
