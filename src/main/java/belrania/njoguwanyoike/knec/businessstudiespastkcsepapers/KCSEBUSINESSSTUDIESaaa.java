@@ -41,7 +41,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
             ,gallerymmm,gallerynn,gallerynnn,galleryoo,galleryooo,gallerypp,galleryppp,galleryqq,galleryqqq,galleryrr,galleryrrr,galleryss,gallerysss,
             gallerytt,galleryttt,galleryuu,galleryuuu,galleryvv,galleryvvv,galleryww,gallerywww,galleryxx;
     FloatingActionMenu materialDesignFAM;
-    FloatingActionButton floatingActionButton0,floatingActionButton1,floatingActionButton2,floatingActionButton3,floatingActionButton4,floatingActionButton5,floatingActionButton6,floatingActionButton7;
+    FloatingActionButton shareButton,privacyButton,unusedButton2,rateButton,answersButton,unusedButton5,unusedButton6,unusedButton7;
     ZoomControls zoom;
     PDFView pdfView;
     private AdView mAdView;
@@ -130,13 +130,13 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
         // Button slots 2 and 5 to 7 are declared but never looked up here, so only items 0, 1, 3
         // and 4 get click handlers.
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        floatingActionButton0 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        floatingActionButton1 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        floatingActionButton4 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
         // Sends the store link as plain text through the system chooser; the same text is sent
         // from the toolbar share action.
-        floatingActionButton0.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -148,7 +148,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
                 startActivity(shareIntent);
             }
         });
-        floatingActionButton3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -158,7 +158,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
             }
         });
 
-        floatingActionButton1.setOnClickListener(new View.OnClickListener() {
+        privacyButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -166,7 +166,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
             }
         });
 
-        floatingActionButton4.setOnClickListener(new View.OnClickListener() {
+        answersButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {

@@ -39,9 +39,9 @@ public class KCSEBUSINESSSTUDIEScc extends AppCompatActivity
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
     FloatingActionMenu materialDesignFAM;
-    FloatingActionButton  floatingActionButton0,   floatingActionButton3,
-            floatingActionButton1,floatingActionButton4,
-            floatingActionButton2,floatingActionButton5,floatingActionButton6,floatingActionButton7;
+    FloatingActionButton  shareButton,   rateButton,
+            privacyButton,answersButton,
+            unusedButton2,unusedButton5,unusedButton6,unusedButton7;
     ImageView img;
     TextView galleryjj,galleryjjj,galleryii,gallerybb,gallerykk,
             gallerykkk,galleryll,gallerylll,gallerymm,gallerymmm,
@@ -150,16 +150,16 @@ public class KCSEBUSINESSSTUDIEScc extends AppCompatActivity
         }
 
         // Only menu items 0, 1, 3 and 4 are looked up and given actions. Fields
-        // floatingActionButton2, 5, 6 and 7 stay null.
+        // unusedButton2, 5, 6 and 7 stay null.
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        floatingActionButton0 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        floatingActionButton1 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        floatingActionButton4 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
 
         // This share action sends the same text as action_share in onOptionsItemSelected, so edit
         // both together.
-        floatingActionButton0 .setOnClickListener(new View.OnClickListener() {
+        shareButton .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i;
@@ -174,7 +174,7 @@ public class KCSEBUSINESSSTUDIEScc extends AppCompatActivity
         });
 
 
-        floatingActionButton3 .setOnClickListener(new View.OnClickListener() {
+        rateButton .setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {
 
@@ -185,7 +185,7 @@ public class KCSEBUSINESSSTUDIEScc extends AppCompatActivity
 
             }
         });
-        floatingActionButton1 .setOnClickListener(new View.OnClickListener() {
+        privacyButton .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The application context is used to build the Intent. Only the target class
@@ -194,7 +194,7 @@ public class KCSEBUSINESSSTUDIEScc extends AppCompatActivity
             }
         });
 
-        floatingActionButton4 .setOnClickListener(new View.OnClickListener() {
+        answersButton .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(),Answers.class));

@@ -32,7 +32,7 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
     com.github.barteksc.pdfviewer.PDFView pdfView;
     ZoomControls zoom;
     com.github.clans.fab.FloatingActionMenu materialDesignFAM;
-    com.github.clans.fab.FloatingActionButton floatingActionButton0, floatingActionButton1, floatingActionButton2, floatingActionButton3, floatingActionButton4, floatingActionButton5, floatingActionButton6, floatingActionButton7;
+    com.github.clans.fab.FloatingActionButton shareButton, privacyButton, unusedButton2, rateButton, answersButton, unusedButton5, unusedButton6, unusedButton7;
 
     InterstitialAd mInterstitialAd;
     private AdView mAdView;
@@ -130,14 +130,14 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
         materialDesignFAM = (com.github.clans.fab.FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
         // Only items 0, 1, 3 and 4 are looked up and wired. The other button fields are declared
         // but not assigned here.
-        floatingActionButton0 = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        floatingActionButton1 = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        shareButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
 
-        floatingActionButton3 = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        floatingActionButton4 = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        rateButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
 
 
-        floatingActionButton0.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
                 startActivity(sendIntent);
             }
         });
-        floatingActionButton3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
             }
         });
 
-        floatingActionButton1.setOnClickListener(new View.OnClickListener() {
+        privacyButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class KCSEBUSINESSSTUDIESccc extends AppCompatActivity implements Navigat
 
             }
         });
-        floatingActionButton4.setOnClickListener(new View.OnClickListener() {
+        answersButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

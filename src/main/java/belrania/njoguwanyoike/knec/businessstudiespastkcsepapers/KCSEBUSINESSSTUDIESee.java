@@ -49,7 +49,7 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
     ZoomControls zoom;
     private AdView mAdView;
 
-    FloatingActionButton floatingActionButton0, floatingActionButton1, floatingActionButton2, floatingActionButton3, floatingActionButton4, floatingActionButton5, floatingActionButton6, floatingActionButton7;
+    FloatingActionButton shareButton, privacyButton, unusedButton2, rateButton, answersButton, unusedButton5, unusedButton6, unusedButton7;
     ImageView img;
 
     @Override
@@ -150,15 +150,15 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
         // Only buttons 0, 1, 3 and 4 are looked up and given listeners. The other declared buttons
         // are never assigned in this class.
-        floatingActionButton0 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        floatingActionButton1 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        floatingActionButton4 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         //initialize onclick for all action buttons
 
-        floatingActionButton0.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Builds a plain-text send intent, so any app that accepts text can receive the
@@ -172,7 +172,7 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
             }
         });
 
-        floatingActionButton3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This uses the market scheme. startActivity tells the user when no installed app
@@ -185,7 +185,7 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
             }
         });
 
-        floatingActionButton1.setOnClickListener(new View.OnClickListener() {
+        privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The application context is used here, so Privacypolicy starts as a normal
@@ -198,7 +198,7 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
             }
         });
 
-        floatingActionButton4.setOnClickListener(new View.OnClickListener() {
+        answersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(), Answers.class);

@@ -31,16 +31,16 @@ import com.google.android.gms.ads.InterstitialAd;
 public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     FloatingActionMenu materialDesignFAM;
-    FloatingActionButton floatingActionButton0;
+    FloatingActionButton shareButton;
 
-    FloatingActionButton floatingActionButton1;
+    FloatingActionButton privacyButton;
 
-    FloatingActionButton floatingActionButton2;
-    FloatingActionButton floatingActionButton3;
-    FloatingActionButton floatingActionButton4;
-    FloatingActionButton floatingActionButton5;
-    FloatingActionButton floatingActionButton6;
-    FloatingActionButton floatingActionButton7;
+    FloatingActionButton unusedButton2;
+    FloatingActionButton rateButton;
+    FloatingActionButton answersButton;
+    FloatingActionButton unusedButton5;
+    FloatingActionButton unusedButton6;
+    FloatingActionButton unusedButton7;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
 
@@ -191,13 +191,13 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
         // These ids must exist in activity_aa. If any lookup returns null, the setOnClickListener
         // calls below throw.
         this.materialDesignFAM = (FloatingActionMenu) this.findViewById(R.id.material_design_android_floating_action_menu);
-        this.floatingActionButton0 = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item0);
-        this.floatingActionButton1 = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item1);
-        this.floatingActionButton3 = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item3);
-        this.floatingActionButton4 = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item4);
+        this.shareButton = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item0);
+        this.privacyButton = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item1);
+        this.rateButton = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item3);
+        this.answersButton = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item4);
 
         // Sends a plain-text share intent. The system lets the user choose the receiving app.
-        floatingActionButton0.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             //This is the FAB(shares the application)
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
         });
         // Opens the store listing through the market scheme. startActivity tells the user if no
         // app on the device handles that scheme.
-        floatingActionButton3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             //This is the FAB(rates the application)
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
         });
         // Opens the in-app privacy policy screen. The application context is used as the intent's
         // source.
-        floatingActionButton1.setOnClickListener(new View.OnClickListener() {
+        privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i9 = new Intent(getApplicationContext(), Privacypolicy.class);
@@ -232,7 +232,7 @@ public class KCSEBUSINESSSTUDIESggg extends AppCompatActivity
             }
         });
         // Opens the in-app answers screen.
-        floatingActionButton4.setOnClickListener(new View.OnClickListener() {
+        answersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i10 = new Intent(getApplicationContext(), Answers.class);

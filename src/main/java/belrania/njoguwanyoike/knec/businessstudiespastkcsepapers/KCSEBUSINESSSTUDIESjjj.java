@@ -34,9 +34,9 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
     galleryhhh,galleryii,galleryiii,galleryjj,galleryjjj,gallerykk,gallerykkk,galleryll,gallerylll,gallerymm,gallerymmm,gallerynn,gallerynnn,galleryoo,
     galleryooo,gallerypp,galleryppp,galleryqq,galleryqqq,galleryss,gallerytt,galleryuu,
     galleryuuu,galleryvv,galleryvvv,galleryrr,galleryww,galleryw2,galleryw3,gallerysss,galleryttt,galleryaaa;
-    FloatingActionButton floatingActionButton0,floatingActionButton1,floatingActionButton3,floatingActionButton4,
-            floatingActionButton5,floatingActionButton6,floatingActionButton2,
-            floatingActionButton7;
+    FloatingActionButton shareButton,privacyButton,rateButton,answersButton,
+            unusedButton5,unusedButton6,unusedButton2,
+            unusedButton7;
     ImageView img;
     FloatingActionMenu materialDesignFAM;
     PDFView pdfView;
@@ -128,14 +128,14 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
 
         // FAB 0 share
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        // Item ids 0, 1, 3 and 4 are looked up here; floatingActionButton2 and 5 to 7 are declared
+        // Item ids 0, 1, 3 and 4 are looked up here; unusedButton2 and 5 to 7 are declared
         // but not wired.
-        floatingActionButton0 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        floatingActionButton1 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        floatingActionButton4 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
 
-        floatingActionButton0.setOnClickListener(new View.OnClickListener()
+        shareButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -151,7 +151,7 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
             }
         });
 
-        floatingActionButton3.setOnClickListener(new View.OnClickListener()
+        rateButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -162,7 +162,7 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
             }
         });
 
-        floatingActionButton1.setOnClickListener(new View.OnClickListener()
+        privacyButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -175,7 +175,7 @@ public class KCSEBUSINESSSTUDIESjjj extends AppCompatActivity implements Navigat
         });
 
 
-        floatingActionButton4.setOnClickListener(new View.OnClickListener()
+        answersButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -38,8 +38,8 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
     ZoomControls zoom;
     ImageView img;
     FloatingActionMenu materialDesignFAM;
-    FloatingActionButton floatingActionButton0, floatingActionButton1, floatingActionButton2, floatingActionButton3,
-            floatingActionButton4, floatingActionButton5, floatingActionButton6, floatingActionButton7;
+    FloatingActionButton shareButton, privacyButton, unusedButton2, rateButton,
+            answersButton, unusedButton5, unusedButton6, unusedButton7;
     TextView galleryaa,galleryaaa, gallerybb, gallerybbb, gallerycc,galleryccc,gallerydd,galleryddd,galleryee,galleryeee,galleryff,galleryfff,gallerygg,galleryggg,galleryhh,galleryhhh,
             galleryii,galleryiii,galleryjj,galleryjjj,gallerykk,gallerykkk,galleryll,gallerylll,gallerymm,gallerymmm,gallerynn,gallerynnn,galleryoo,galleryooo,gallerypp,galleryppp,
             galleryqq,galleryqqq,galleryrr,galleryrrr,galleryss,gallerysss,gallerytt,galleryttt,galleryuu,galleryuuu,galleryvv,galleryvvv,galleryww,gallerywww,galleryxx;
@@ -138,13 +138,13 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
         // Only items 0, 1, 3 and 4 are looked up. The other button fields stay null, so adding a
         // listener to them would need a lookup first.
-        floatingActionButton0 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        floatingActionButton1 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        floatingActionButton4 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
 
         //start of the floating action button click actions
-        floatingActionButton0.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
@@ -156,7 +156,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         });
         // The market: scheme opens the Play Store app directly. On a device with no app that
         // handles it, startActivity tells the user so.
-        floatingActionButton3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Intent.ACTION_VIEW,
@@ -164,7 +164,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
 
             }
         });
-        floatingActionButton1.setOnClickListener(new View.OnClickListener() {
+        privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The application context is enough here because these targets are activities in
@@ -175,7 +175,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
             }
 
         });
-        floatingActionButton4.setOnClickListener(new View.OnClickListener() {
+        answersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), Answers.class));

@@ -36,7 +36,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     PDFView pdfView;
     private AdView mAdView;
-    FloatingActionButton floatingActionButton0,floatingActionButton1,floatingActionButton2,floatingActionButton3,floatingActionButton4,floatingActionButton5,floatingActionButton6,floatingActionButton7;
+    FloatingActionButton shareButton,privacyButton,unusedButton2,rateButton,answersButton,unusedButton5,unusedButton6,unusedButton7;
     FloatingActionMenu materialDesignFAM;
     InterstitialAd mInterstitialAd;
     TextView galleryaa,galleryaaa,gallerybb,gallerybbb,gallerycc,galleryccc,gallerydd,galleryddd,galleryee,galleryeee,galleryff,galleryfff,gallerygg,galleryggg,galleryhh,galleryhhh,galleryii,galleryiii,galleryjj,galleryjjj,gallerykk,gallerykkk,galleryll,gallerylll,gallerymm,gallerymmm,gallerynn,gallerynnn,galleryoo,galleryooo,gallerypp,galleryppp,galleryqq,galleryqqq,galleryrr,galleryrrr,galleryss,gallerysss,gallerytt,galleryttt,galleryuu,galleryuuu,galleryvv,galleryvvv,galleryww,gallerywww,galleryxx;
@@ -125,13 +125,13 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
 
         // Only items 0, 1, 3 and 4 are looked up and given listeners; the other button fields stay
         // null here and must not be dereferenced.
-        floatingActionButton0 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        floatingActionButton1 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        floatingActionButton4 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
 
 
-        floatingActionButton0.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent shareIntent = new Intent();
@@ -144,7 +144,7 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
         });
 
 
-        floatingActionButton3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A market: URI needs an app that handles it, usually the Play Store. If nothing
@@ -153,7 +153,7 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
             }
         });
 
-        floatingActionButton1.setOnClickListener(new View.OnClickListener() {
+        privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The application context is used to start the activity. That works because the
@@ -162,7 +162,7 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
             }
         });
 
-        floatingActionButton4.setOnClickListener(new View.OnClickListener() {
+        answersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), Answers.class));

@@ -34,14 +34,14 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
     ZoomControls zoom;
     ImageView img;
     FloatingActionMenu materialDesignFAM;
-    FloatingActionButton floatingActionButton0;
-    FloatingActionButton floatingActionButton1;
-    FloatingActionButton floatingActionButton2;
-    FloatingActionButton floatingActionButton3;
-    FloatingActionButton floatingActionButton4;
-    FloatingActionButton floatingActionButton5;
-    FloatingActionButton floatingActionButton6;
-    FloatingActionButton floatingActionButton7;
+    FloatingActionButton shareButton;
+    FloatingActionButton privacyButton;
+    FloatingActionButton unusedButton2;
+    FloatingActionButton rateButton;
+    FloatingActionButton answersButton;
+    FloatingActionButton unusedButton5;
+    FloatingActionButton unusedButton6;
+    FloatingActionButton unusedButton7;
 
     private AdView mAdView;
     TextView galleryaa;
@@ -196,14 +196,14 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         // Only items 0, 1, 3 and 4 of the floating menu get listeners here; the layout must
         // contain all four ids or the casts below return null and setOnClickListener throws.
         materialDesignFAM = (com.github.clans.fab.FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        floatingActionButton0 = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        floatingActionButton1 = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        floatingActionButton3 = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        floatingActionButton4 = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         // Shares a plain-text recommendation through the system chooser for ACTION_SEND.
-        floatingActionButton0.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
@@ -219,14 +219,14 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
 
         // Opens the store listing through the market scheme; startActivity tells the user if no
         // installed app handles that scheme.
-        floatingActionButton3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.sampleauthor.knec.businessstudiespastkcsepapers"));
                 startActivity(browseIntent);
             }
         });
-        floatingActionButton1.setOnClickListener(new View.OnClickListener() {
+        privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -235,7 +235,7 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
                 startActivity(new Intent(getApplicationContext(), Privacypolicy.class));
             }
         });
-        floatingActionButton4.setOnClickListener(new View.OnClickListener() {
+        answersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

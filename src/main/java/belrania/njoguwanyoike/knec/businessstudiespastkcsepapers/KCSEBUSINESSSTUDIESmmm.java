@@ -31,8 +31,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     FloatingActionMenu materialDesignFAM;
-    FloatingActionButton floatingActionButton0, floatingActionButton1, floatingActionButton3, floatingActionButton4, floatingActionButton2,
-            floatingActionButton5,floatingActionButton6,floatingActionButton7;
+    FloatingActionButton shareButton, privacyButton, rateButton, answersButton, unusedButton2,
+            unusedButton5,unusedButton6,unusedButton7;
     PDFView pdfView;
     ZoomControls zoom;
     TextView galleryaa,gallerybb,galleryccc,galleryaaa,gallerydd,galleryddd,galleryee,galleryeee,galleryff,galleryfff,gallerygg,
@@ -128,12 +128,12 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
             return;
         }
         materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        floatingActionButton0 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        floatingActionButton1 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        floatingActionButton3 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        floatingActionButton4 = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
         // Only items 0, 1, 3 and 4 are looked up and given handlers here.
-        floatingActionButton0.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 Intent sendIntent = new Intent();
@@ -145,7 +145,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
                 startActivity(sendIntent);
             }
         });
-        floatingActionButton3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The market scheme needs an app-store app to handle it; with none installed,
@@ -153,7 +153,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "belrania.examplepublisher.knec.businessstudiespastkcsepapers")));
             }
         });
-        floatingActionButton1.setOnClickListener(new View.OnClickListener() {
+        privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The application context here only names the target class; the start itself goes
@@ -161,7 +161,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
                 startActivity(new Intent(getApplicationContext(), Privacypolicy.class));
             }
         });
-        floatingActionButton4.setOnClickListener(new View.OnClickListener() {
+        answersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), Answers.class));

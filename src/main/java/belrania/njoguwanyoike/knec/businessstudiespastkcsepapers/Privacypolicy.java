@@ -39,7 +39,7 @@ public class Privacypolicy extends AppCompatActivity
     ZoomControls zoom;
     private AdView mAdView;
     FloatingActionMenu materialDesignFAM;
-    FloatingActionButton shareFab, reopenFab,spareFab,rateFab,answersFab,floatingActionButton5,floatingActionButton6,floatingActionButton7;
+    FloatingActionButton shareFab, reopenFab,spareFab,rateFab,answersFab,spareFab5,spareFab6,spareFab7;
 
     TextView cpaNotesBadge,
             mathematicsBadgeA ,
