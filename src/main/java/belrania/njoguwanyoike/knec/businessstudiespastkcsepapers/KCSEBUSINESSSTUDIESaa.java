@@ -134,12 +134,12 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
 
         //location of banner ad.
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // Adding 0.0f leaves the current scale unchanged, so the view keeps the scale it was given
         // in the layout.
@@ -154,7 +154,7 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
         pdfView.fromAsset("KCSE-2018-BUSINESS-STUDIES-P1.pdf")
                 .load();
 
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,13 +185,13 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
         });
 
         //---- Create Floating Action Menu ----
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
         // Only items 0, 1, 3 and 4 of the floating menu get listeners here. The other declared
         // buttons are never looked up.
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,11 +232,11 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be set as the support action bar before the drawer toggle is created,
         // so the toggle can put its icon on it.
         setSupportActionBar(toolbar);
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -244,7 +244,7 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
         // open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each badge is the action view of a drawer menu item. The cast only works if the menu
@@ -482,7 +482,7 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is looked up again here instead of being kept in a field, so this works
         // whether or not the setup in showInterstitial has run.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Only when the drawer is closed does Back leave the
         // activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -838,7 +838,7 @@ public class KCSEBUSINESSSTUDIESaa extends AppCompatActivity
         }
 
         // The drawer is closed after any item, including IDs that match no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the navigation view.
         return true;

@@ -52,14 +52,14 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // Adding 0.0f leaves the scale as read, so the PDF opens at the view's existing scale.
         float x = pdfView.getScaleX();
         float y = pdfView.getScaleY();
         pdfView.setScaleX(x + 0.0f);
         pdfView.setScaleY(y + 0.0f);
         pdfView.fromAsset("KCSE-2018-BUSINESS-STUDIES-P2.pdf").load();
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
 
         // Zoom scales the whole view rather than asking PDFView to zoom, so the rendered page is
         // stretched and not re-rendered.
@@ -129,11 +129,11 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
 
         // Button slots 2 and 5 to 7 are declared but never looked up here, so only items 0, 1, 3
         // and 4 get click handlers.
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
         // Sends the store link as plain text through the system chooser; the same text is sent
         // from the toolbar share action.
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -173,10 +173,10 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
                 startActivity(new Intent(getApplicationContext(), Answers.class));
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle must be registered as the drawer listener and then synced, or the toolbar
@@ -482,7 +482,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
     public void onBackPressed() {
         // Back first closes an open drawer, and only leaves the screen when the drawer is already
         // shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -927,7 +927,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
         }
         // The drawer is closed and true is returned for every item, including ids that match no
         // branch above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

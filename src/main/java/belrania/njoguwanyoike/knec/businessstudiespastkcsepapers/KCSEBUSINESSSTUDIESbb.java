@@ -60,14 +60,14 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
         // returns null and the next call on it throws.
         setContentView(R.layout.activity_aa);
 
-             mAdView = (AdView) findViewById(R.id.adView);
+             mAdView = findViewById(R.id.adView);
              AdRequest adRequest = new AdRequest.Builder().build();
         // The same adRequest is passed again to the interstitial further down, so one request
         // object serves both ad loads.
         mAdView.loadAd(adRequest);
 
 
-        pdfView = (PDFView)findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // Reads the view's current scale so it can be written back, offset by zero.
         float  a = pdfView.getScaleX();
@@ -80,7 +80,7 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
         // The name must match a file in the app's assets folder exactly, including case, or the
         // PDF does not load.
         pdfView.fromAsset("KCSE-2017-BUSINESS-STUDIES-P1.pdf").load();
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         // Zoom scales the whole PDFView as an Android view through setScaleX/Y. The library's page
         // zoom is not used.
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
@@ -151,11 +151,11 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
 
         // Only menu items 0, 1, 3 and 4 are looked up and given actions. Fields
         // unusedButton2, 5, 6 and 7 stay null.
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
         // This share action sends the same text as action_share in onOptionsItemSelected, so edit
         // both together.
@@ -201,12 +201,12 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the support action bar before the drawer toggle is built, so the
         // toggle's icon appears in it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle is registered as the drawer listener so it can animate its icon as the drawer
@@ -216,7 +216,7 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
         // it, the icon may not show until the first drawer move.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Item clicks in the drawer go to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
         // getActionView returns the action view declared for the menu item. Each one must be a
@@ -571,7 +571,7 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Only when the drawer is already closed does it fall
         // through to the default back behaviour, which finishes the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -1085,7 +1085,7 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
 
 
         // The drawer is closed after every selection, including ids no branch matches.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the chosen item as selected in the NavigationView.
         return true;

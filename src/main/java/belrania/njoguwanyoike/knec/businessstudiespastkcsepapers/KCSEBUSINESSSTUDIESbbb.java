@@ -29,10 +29,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-    com.github.barteksc.pdfviewer.PDFView pdfView;
+    PDFView pdfView;
     ZoomControls zoom;
-    com.github.clans.fab.FloatingActionMenu materialDesignFAM;
-    com.github.clans.fab.FloatingActionButton shareButton, privacyButton, unusedButton2, rateButton, answersButton, unusedButton5, unusedButton6, unusedButton7;
+    FloatingActionMenu materialDesignFAM;
+    FloatingActionButton shareButton, privacyButton, unusedButton2, rateButton, answersButton, unusedButton5, unusedButton6, unusedButton7;
 
     InterstitialAd mInterstitialAd;
     private AdView mAdView;
@@ -86,13 +86,13 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
             return;
         }
        /*  ===================ads  */
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The banner gets its own request, separate from the one used for the interstitial.
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest3);
 
-        pdfView = (com.github.barteksc.pdfviewer.PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // Adding 0 keeps the current scale. It only records the starting point that the zoom
         // buttons step from.
@@ -104,7 +104,7 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
         // this one paper.
         pdfView.fromAsset("KCSE-2017-BUSINESS-STUDIES-P2.pdf").load();
 
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,14 +127,14 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
                 pdfView.setScaleY((float) Math.max(scalecy - 0.2, 0.2));
             }
         });
-        materialDesignFAM = (com.github.clans.fab.FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
         // Only items 0, 1, 3 and 4 are looked up and wired. The other button fields are declared
         // but not assigned here.
-        shareButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
 
-        rateButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -184,10 +184,10 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
         });
         // The toolbar must become the support action bar before the drawer toggle is built,
         // because the toggle draws its icon on that toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -195,7 +195,7 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
         // Without it, the icon can be wrong after setup.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity receives drawer clicks through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -501,7 +501,7 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
     public void onBackPressed() {
         // The drawer is looked up again instead of kept in a field, so this works even if the
         // setup in showInterstitial has not run yet.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // If the drawer is open, Back closes it. Only a second Back leaves the activity.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -996,7 +996,7 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
 
         // The drawer is closed for every selection, including ids that match no branch. The method
         // always reports the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -97,13 +97,13 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
 
 
         // The banner request is separate from the interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
 
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The current view scale is read here. A fresh view starts at 1.0 on both axes.
         float currentBotPdf = pdfView.getScaleX();
@@ -120,7 +120,7 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
 
         // Zoom changes the view's scale properties, not the PDF library's own zoom. Each tap adds
         // or removes 0.2 on both axes equally.
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
 
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
@@ -154,11 +154,11 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
 
         // These ids must exist in activity_aa; findViewById returns null otherwise, and the
         // listener calls below would throw.
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         // This shares the store link as plain text through whatever app the user picks in the
@@ -206,12 +206,12 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must become the action bar before the drawer toggle is created, since the
         // toggle draws its icon on it.
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle has to be the drawer listener so the icon animates as the drawer slides.
@@ -220,7 +220,7 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
         // icon can show the wrong state after a rerun or restore.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer item taps in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -456,7 +456,7 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
     public void onBackPressed()
     {
         // The drawer is looked up again here because it is not kept in a field.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and leaves the activity only when the drawer is shut.
         if (drawer.isDrawerOpen(GravityCompat.START))
         {
@@ -1040,7 +1040,7 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
 
         // The drawer is closed after any item, including ids that match no branch. Returning true
         // marks the tapped item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -58,11 +58,11 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
         setContentView(R.layout.activity_aa);
 
         // The banner request is built once and reused below for the first interstitial load.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
 
         // Adding 0 writes the current scale back unchanged, so this block leaves the view as the
@@ -79,7 +79,7 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
         pdfView.fromAsset("KCSE-2014-BUSINESS-STUDIES-P1.pdf").load();
 
 
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
 
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
@@ -147,13 +147,13 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
         }
 
 
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
         // Only buttons 0, 1, 3 and 4 are looked up and given listeners. The other declared buttons
         // are never assigned in this class.
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         //initialize onclick for all action buttons
@@ -207,10 +207,10 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle connects the toolbar's home button to the drawer. syncState sets the icon to
         // match whether the drawer is open or closed.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -218,7 +218,7 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are sent to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -465,7 +465,7 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
     public void onBackPressed() {
         // When the drawer is open, the back press only closes it. The activity finishes only when
         // the drawer is already closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -910,7 +910,7 @@ public class KCSEBUSINESSSTUDIESee extends AppCompatActivity implements Navigati
 
         // The drawer is closed and true is returned for every item, including ids that match no
         // branch. True marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

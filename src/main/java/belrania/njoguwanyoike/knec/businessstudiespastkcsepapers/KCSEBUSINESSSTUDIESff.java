@@ -65,12 +65,12 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This one request is reused for the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView= (PDFView)findViewById(R.id.pdfv);
+        pdfView= findViewById(R.id.pdfv);
         // The offsets are 0, so the view keeps its starting scale (for example 1.0 stays 1.0).
         // Changing a factor here shifts the baseline that the zoom buttons step from.
         float initialscalex = pdfView.getScaleX();
@@ -82,7 +82,7 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
         // The asset name must match a file in the app's assets folder exactly.
         pdfView.fromAsset("KCSE-2013-BUSINESS-STUDIES-P1.pdf").load();
 
-        zoom = (ZoomControls)findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         // Each tap adds 0.2 to both axes, so the scale goes 1.0, 1.2, 1.4. Both axes change
         // together to keep the page's proportions.
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
@@ -141,11 +141,11 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
 
         // Only items 0, 1, 3 and 4 get click handlers; the other declared buttons are never looked
         // up.
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        infoButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        infoButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
         // Sends the store link as plain text through a share intent. The text matches the one in
         // onOptionsItemSelected, so both must be changed together.
@@ -187,10 +187,10 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
         });
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are accessibility labels for opening and closing the drawer.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -199,7 +199,7 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
         // current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer taps go to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -486,7 +486,7 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // START follows layout direction, so this is the left edge in left-to-right locales and
         // the right edge in right-to-left ones.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -942,7 +942,7 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
 
 
         // The drawer closes after any item, including ids that no branch above handles.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

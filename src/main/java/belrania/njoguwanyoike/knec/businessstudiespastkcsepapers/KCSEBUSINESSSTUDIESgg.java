@@ -138,12 +138,12 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
         if (materialDesignFAM != null) {
             return;
         }
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
         mAdView.loadAd(adRequest);
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // Adding n3 (0.0) leaves both scales as they were. For example, a scale of 1.0 stays 1.0,
         // so the zoom buttons always start from the view's current scale.
         float n = pdfView.getScaleX();
@@ -155,7 +155,7 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
         // changing this string.
         pdfView.fromAsset("KCSE-2012-BUSINESS-STUDIES-P1.pdf").load();
 
-        this.zoom = (ZoomControls) this.findViewById(R.id.zoomControls1);
+        this.zoom = this.findViewById(R.id.zoomControls1);
 
 
         // Each press adds 0.2 to both axes, so the view stays proportional. For example, from 1.0
@@ -190,11 +190,11 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
         });
         // These ids must exist in activity_aa. If any lookup returns null, the setOnClickListener
         // calls below throw.
-        this.materialDesignFAM = (FloatingActionMenu) this.findViewById(R.id.material_design_android_floating_action_menu);
-        this.shareButton = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item0);
-        this.privacyButton = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item1);
-        this.rateButton = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item3);
-        this.answersButton = (FloatingActionButton) this.findViewById(R.id.material_design_floating_action_menu_item4);
+        this.materialDesignFAM = this.findViewById(R.id.material_design_android_floating_action_menu);
+        this.shareButton = this.findViewById(R.id.material_design_floating_action_menu_item0);
+        this.privacyButton = this.findViewById(R.id.material_design_floating_action_menu_item1);
+        this.rateButton = this.findViewById(R.id.material_design_floating_action_menu_item3);
+        this.answersButton = this.findViewById(R.id.material_design_floating_action_menu_item4);
 
         // Sends a plain-text share intent. The system lets the user choose the receiving app.
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -243,10 +243,10 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
 
         // The toolbar must become the support action bar before the drawer toggle is built. The
         // toggle draws its icon on that toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -254,7 +254,7 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer item clicks in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
         // Each lookup reads the action view of a drawer menu item. The cast needs that action view
@@ -484,7 +484,7 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -951,7 +951,7 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
 
         // This runs for every item, including ids with no matching branch, and always reports the
         // selection as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

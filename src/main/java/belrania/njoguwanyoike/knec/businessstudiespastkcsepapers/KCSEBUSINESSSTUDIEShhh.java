@@ -36,7 +36,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
     private AdView mAdView;
 
 
-    com.github.clans.fab.FloatingActionButton shareFab, privacyFab, spareFab2, rateFab,
+    FloatingActionButton shareFab, privacyFab, spareFab2, rateFab,
                                             answersFab, spareFab5, spareFab6, spareFab7;
 
 
@@ -84,12 +84,12 @@ implements NavigationView.OnNavigationItemSelectedListener {
             return;
         }
         //Admob ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //PDF viewer
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // Adding 0.0f leaves the scale unchanged. The current scale is read and written back as it
         // is.
         float size = pdfView.getScaleX();
@@ -102,7 +102,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
                 .load();
 
         //Zoom controls inside PDF viewer
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -127,12 +127,11 @@ implements NavigationView.OnNavigationItemSelectedListener {
         });
 
         //FAM
-        materialDesignFAM = (com.github.clans.fab.FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        shareFab = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyFab = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateFab = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersFab = (com.github.clans.fab.FloatingActionButton)
-                findViewById(R.id.material_design_floating_action_menu_item4);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        shareFab = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyFab = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateFab = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersFab = findViewById(R.id.material_design_floating_action_menu_item4);
         // Shares a plain-text store link through whatever app the user chooses. The text is the
         // same as the action bar share item, so change both together.
         shareFab.setOnClickListener(new View.OnClickListener() {
@@ -171,16 +170,16 @@ implements NavigationView.OnNavigationItemSelectedListener {
         });
 
         //Navigation Drawer
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //Nav drawer badges
@@ -470,7 +469,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -884,7 +883,7 @@ implements NavigationView.OnNavigationItemSelectedListener {
 
         // The drawer closes after any selection, including ids not matched above, and the event is
         // always reported as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

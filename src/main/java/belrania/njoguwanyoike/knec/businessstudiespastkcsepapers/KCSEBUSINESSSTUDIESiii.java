@@ -68,7 +68,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
         // missing id, and the first call on that view then throws.
         setContentView(R.layout.activity_aa);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Banner request with no targeting. The load runs asynchronously and does not block the
         // rest of onCreate.
@@ -76,7 +76,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
                 .build();
         mAdView.loadAd(mAda);
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // This reads the view's current scale, which is 1.0 unless the layout sets another value.
         // Writing it straight back leaves the scale unchanged, so ox and oy only record the
         // starting value.
@@ -89,7 +89,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
         // load happens in the viewer's background rendering.
         pdfView.fromAsset("KCSE-2010-BUSINESS-STUDIES-P2.pdf").load();
 
-        zoom = (ZoomControls)findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,13 +159,13 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
         }
 
         // Sample materialDesignFAM items
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
         // Menu items 0, 1, 3 and 4 are wired here. Other entries of the floating action menu get
         // no listener.
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        infoButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        infoButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,10 +214,10 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
 
         // The toolbar becomes the action bar here, after the ad callback fires.
         // onCreateOptionsMenu may therefore run before the toolbar has replaced the default bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the drawer to the toolbar's navigation icon. syncState sets the icon to
         // match the drawer's current open or closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -225,7 +225,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item clicks go to onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -629,7 +629,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1186,7 +1186,7 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
         }
         // The drawer closes after any item, including ids matched by no branch. Returning true
         // keeps the tapped item shown as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;

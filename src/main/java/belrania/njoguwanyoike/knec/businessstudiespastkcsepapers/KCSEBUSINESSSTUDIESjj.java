@@ -88,18 +88,18 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
         }
 
         // The banner gets its own request, separate from the interstitial request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         // Adding 0 leaves the current scale unchanged.
         pdfView.setScaleX(pdfView.getScaleX()+0);
         pdfView.setScaleY(pdfView.getScaleY()+0);
         // The file name must match an entry in the assets folder exactly, including case, or the
         // viewer loads nothing.
         pdfView.fromAsset("KCSE-2009-BUSINESS-STUDIES-P1.pdf").load();
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         // Zoom scales the whole PDFView widget, not the page rendering inside it, so text at high
         // zoom is an enlarged bitmap of the view.
         zoom.setOnZoomInClickListener(new View.OnClickListener()
@@ -127,13 +127,13 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
 
 
         // FAB 0 share
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
         // Item ids 0, 1, 3 and 4 are looked up here; unusedButton2 and 5 to 7 are declared
         // but not wired.
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
         shareButton.setOnClickListener(new View.OnClickListener()
         {
@@ -188,10 +188,10 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the hamburger icon to the drawer; syncState must follow so the icon
         // matches the drawer's current open state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -199,7 +199,7 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks go to onNavigationItemSelected below, which also closes the drawer.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -450,7 +450,7 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
     public void onBackPressed() {
         // Looked up again here rather than stored, so it works only once showInterstitial has set
         // the layout's listeners; the view itself exists from setContentView.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -891,7 +891,7 @@ public class KCSEBUSINESSSTUDIESjj extends AppCompatActivity implements Navigati
 
         // Reached for every item, matched or not, so the drawer always closes and the selection is
         // always reported as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one in the navigation view.
         return true;

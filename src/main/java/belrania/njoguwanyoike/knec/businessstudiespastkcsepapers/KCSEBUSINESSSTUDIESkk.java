@@ -107,7 +107,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
         setContentView(R.layout.activity_aa);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
 
@@ -117,7 +117,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // With both increments at zero the scale is written back unchanged, so the view starts at
         // whatever scale the layout gave it.
@@ -138,7 +138,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
         pdfView.fromAsset("KCSE-2008-BUSINESS-STUDIES-P1.pdf").load();
 
 
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
 
 
         // Each tap raises both axes by 0.20, e.g. 1.0 becomes 1.2 and then 1.4; there is no upper
@@ -223,13 +223,13 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
             mInterstitialAd.show();
             return;
         }
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
         // No view is looked up for item2 here, and the spare buttons stay unset, so they get no
         // listener.
-        shareFab = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyFab = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateFab = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersFab = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareFab = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyFab = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateFab = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersFab = findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         // set on click listener for button 1
@@ -304,11 +304,11 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
 
         // Toolbar and drawer setup live here rather than in onCreate, so until the first ad load
         // has finished, loaded or failed, the drawer toggle and navigation listener are not attached.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 
@@ -321,7 +321,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
         // after setup.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         // This activity handles drawer item taps through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
@@ -665,7 +665,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
 
         // Looked up again rather than stored, because the drawer is otherwise only a local inside
         // showInterstitial.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         if (drawer.isDrawerOpen(GravityCompat.START)) {
 
@@ -1461,7 +1461,7 @@ public class KCSEBUSINESSSTUDIESkk extends AppCompatActivity
 
 
         // The drawer is closed after any item, including ones that matched no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         drawer.closeDrawer(GravityCompat.START);
 

@@ -52,11 +52,11 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
         //start of admobads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //end of admobads
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         float scaleX = pdfView.getScaleX();
         float scaleY = pdfView.getScaleY();
         float scaleFactor = 0;
@@ -65,7 +65,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         // Loads the paper from the app's assets folder, so this file name has to match an asset
         // packaged with the app.
         pdfView.fromAsset("KCSE-2007-BUSINESS-STUDIES-P1.pdf").load();
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         // Each zoom-in tap adds 0.2 to both axes at once, so the page keeps its proportions. For
         // example, 1.0 becomes 1.2 and then 1.4.
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
@@ -135,13 +135,13 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         }
 
         // Initialize floating action buttons
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
         // Only items 0, 1, 3 and 4 are looked up. The other button fields stay null, so adding a
         // listener to them would need a lookup first.
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
         //start of the floating action button click actions
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -187,12 +187,12 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         // end of the the actions of the floating action buttons
         //the code to create the icon at the top right
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be made the action bar before the drawer toggle is built, because the
         // toggle draws its icon into this toolbar.
         setSupportActionBar(toolbar);
         //the navigation drawer and the menu items in the navigation drawer
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle has to be both registered as the drawer listener and synced. Otherwise the
@@ -200,7 +200,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         // syncState sets the icon to the drawer's current position.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // Each menu item's action view serves as a small badge. The cast assumes the menu XML
         // gives every one of these items a TextView action layout; any other view type throws
@@ -390,7 +390,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -891,7 +891,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         }
 
         // The drawer closes after any entry, including IDs that no branch matched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped entry as the selected item in the navigation view.
         return true;

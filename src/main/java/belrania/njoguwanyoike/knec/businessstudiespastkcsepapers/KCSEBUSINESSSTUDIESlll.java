@@ -46,11 +46,11 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // These copies of the scale are only used to write the same value back, so the viewer's
         // scale is left as it was.
         final float scale = pdfView.getScaleX();
@@ -59,7 +59,7 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
         pdfView.setScaleY(scale1 + 0);
         // The file name must match an asset bundled under assets; the viewer loads it by name.
         pdfView.fromAsset("KCSE-2007-BUSINESS-STUDIES-P2.pdf").load();
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,14 +121,14 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
             return;
         }
 
-        materialDesignFAM  = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
+        materialDesignFAM  = findViewById(R.id.material_design_android_floating_action_menu);
 
         // Only items 0, 1, 3 and 4 are looked up and given listeners; the other button fields stay
         // null here and must not be dereferenced.
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -172,10 +172,10 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
 
         // setSupportActionBar has to run before the toggle is built, because the toggle draws its
         // hamburger icon into this toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
@@ -183,7 +183,7 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
         // it the icon can disagree with the drawer until the first slide.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each lookup expects the menu item to exist and to carry a TextView as its action view. A
@@ -416,7 +416,7 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
     @Override
     public void onBackPressed() {
         // The drawer is looked up again each time rather than kept in a field.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -899,7 +899,7 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
 
         }
         // The drawer is closed for every selection, including ids that no branch above matched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped entry as the selected item in the navigation view.
         return true;

@@ -140,12 +140,12 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         if (materialDesignFAM != null) {
             return;
         }
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
 
         // The scale is read back and reapplied unchanged; with factor2 at 0 this leaves the view
         // at its current scale, e.g. 1.0 stays 1.0.
@@ -161,7 +161,7 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         pdfView.fromAsset("KCSE-2006-BUSINESS-STUDIES-P1.pdf").load();
 
 
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
 
         // Zoom changes the view's own scale, not the PDF renderer's zoom, so the whole view grows
         // around its pivot.
@@ -194,12 +194,12 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         });
 
         // Only items 0, 1, 3 and 4 of the floating menu get listeners here; the layout must
-        // contain all four ids or the casts below return null and setOnClickListener throws.
-        materialDesignFAM = (com.github.clans.fab.FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        shareButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (com.github.clans.fab.FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        // contain all four ids or the lookups below return null and setOnClickListener throws.
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
 
 
         // Shares a plain-text recommendation through the system chooser for ACTION_SEND.
@@ -245,9 +245,9 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
 
 
         //start of navigationview
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar's navigation icon to the drawer; syncState must follow so
         // the icon matches whether the drawer is open.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -255,7 +255,7 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are delivered to onNavigationItemSelected in this activity.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -534,7 +534,7 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1005,7 +1005,7 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         }
 
         // The drawer is closed after any item, including ids matched by no branch.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected item in the drawer.
         return true;

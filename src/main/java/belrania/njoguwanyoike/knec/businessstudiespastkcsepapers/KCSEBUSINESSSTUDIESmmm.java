@@ -49,11 +49,11 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aa);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // call the Pdf to be viewed
-        pdfView = (PDFView) findViewById(R.id.pdfv);
+        pdfView = findViewById(R.id.pdfv);
         // Scale is read back from the view rather than assumed, so any scale set in the layout is
         // kept; adding 0 leaves the multiplier unchanged, e.g. 1.0 stays 1.0.
         float w2 = pdfView.getScaleX();
@@ -65,7 +65,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         // The file name must match an asset bundled with the app exactly, case included, or the
         // viewer loads nothing.
         pdfView.fromAsset("KCSE-2006-BUSINESS-STUDIES-P2.pdf").load();
-        zoom = (ZoomControls) findViewById(R.id.zoomControls1);
+        zoom = findViewById(R.id.zoomControls1);
         // Zoom changes the View's own scale, not the PDF viewer's page zoom, so the whole widget
         // grows around its pivot point.
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
@@ -127,11 +127,11 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
             mInterstitialAd.show();
             return;
         }
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        shareButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        privacyButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersButton = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        shareButton = findViewById(R.id.material_design_floating_action_menu_item0);
+        privacyButton = findViewById(R.id.material_design_floating_action_menu_item1);
+        rateButton = findViewById(R.id.material_design_floating_action_menu_item3);
+        answersButton = findViewById(R.id.material_design_floating_action_menu_item4);
         // Only items 0, 1, 3 and 4 are looked up and given handlers here.
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,10 +171,10 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // A new toggle is built on each call; setDrawerListener replaces the previous one, so only
         // the latest toggle drives the hamburger icon.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -184,7 +184,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         // is open or shut.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         //initialize navigation menu counters
         gallerybb = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CPAnotes));
@@ -392,7 +392,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is looked up on each press rather than kept in a field, because the one from
         // showInterstitial exists only after the first ad has loaded or failed to load.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the back press first, so back closes the drawer instead of leaving
         // the screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -784,7 +784,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
 
         }
         // The drawer is closed for every item, including ids that no branch matched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the navigation view.
         return true;

@@ -117,14 +117,14 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The view is cast to AdView, so activity_main must declare adView as an AdView or this
         // throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The adapter takes the three arrays as they are, so a shorter dese or imageid fails with
         // an index error when that row is drawn.
         kcserevision ca = new kcserevision(this, countries, dese, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(ca);
         // The position here is the row index in countries, so reordering or inserting papers means
         // changing the case numbers to match.

@@ -129,7 +129,7 @@ public class Privacypolicy extends AppCompatActivity
             return;
         }
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -138,7 +138,7 @@ public class Privacypolicy extends AppCompatActivity
 
         // The view scale is read and written back unchanged, so the PDF opens at whatever scale
         // the view already has.
-        pdfView=(PDFView)findViewById(R.id.pdfv);
+        pdfView=findViewById(R.id.pdfv);
         float x=pdfView.getScaleX();
         float y=pdfView.getScaleY();
         pdfView.setScaleX(x + 0);
@@ -146,7 +146,7 @@ public class Privacypolicy extends AppCompatActivity
         // The file name must match an asset packaged with the app.
         pdfView.fromAsset("ABOUT.pdf").load();
 
-        zoom=(ZoomControls)findViewById(R.id.zoomControls1);
+        zoom=findViewById(R.id.zoomControls1);
         // Each zoom-in tap adds 0.2 to both axes, for example 1.0 to 1.2 to 1.4. This scales the
         // view itself, not the PDF page zoom.
         zoom.setOnZoomInClickListener( new View.OnClickListener(){
@@ -176,11 +176,11 @@ public class Privacypolicy extends AppCompatActivity
         } );
 
         // Only items 0, 1, 3 and 4 of the menu are bound. The other FAB fields stay null.
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.material_design_android_floating_action_menu);
-        shareFab = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item0);
-        reopenFab= (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item1);
-        rateFab= (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item3);
-        answersFab = (FloatingActionButton) findViewById(R.id.material_design_floating_action_menu_item4);
+        materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);
+        shareFab = findViewById(R.id.material_design_floating_action_menu_item0);
+        reopenFab= findViewById(R.id.material_design_floating_action_menu_item1);
+        rateFab= findViewById(R.id.material_design_floating_action_menu_item3);
+        answersFab = findViewById(R.id.material_design_floating_action_menu_item4);
 
         // Plain-text share through the system chooser, with the same text used by the toolbar
         // share action.
@@ -226,10 +226,10 @@ public class Privacypolicy extends AppCompatActivity
 
         // The toolbar must be set as the action bar before the drawer toggle is built, because the
         // toggle draws its icon there.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // syncState must follow setDrawerListener so that the icon matches the drawer's current
@@ -237,7 +237,7 @@ public class Privacypolicy extends AppCompatActivity
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Each badge is the action view of a drawer menu item, so each of these items needs a
@@ -453,7 +453,7 @@ public class Privacypolicy extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -880,7 +880,7 @@ public class Privacypolicy extends AppCompatActivity
 
         // The drawer is closed after any selection. Returning true keeps the tapped item shown as
         // selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

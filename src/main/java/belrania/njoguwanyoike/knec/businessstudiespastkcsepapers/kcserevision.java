@@ -39,9 +39,9 @@ public class kcserevision extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // With no parent passed, the root's layout params in the kcse layout are not applied.
         View rowView = inflater.inflate(R.layout.kcse, null, true);
-        TextView textViewName = (TextView) rowView.findViewById(R.id.textViewName);
-      TextView textViewDesc = (TextView) rowView.findViewById(R.id.textViewDesc);
-       ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView);
+        TextView textViewName = rowView.findViewById(R.id.textViewName);
+      TextView textViewDesc = rowView.findViewById(R.id.textViewDesc);
+       ImageView imageView = rowView.findViewById(R.id.imageView);
        textViewName.setText(names[position]);
        textViewDesc.setText(desc[position]);
         imageView.setImageResource(imageid[position]);
