@@ -29,10 +29,10 @@ public class MainActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     /**
-     * Row labels. This array, dese and imageid must stay the same length and in step, since the
+     * Row labels. This array, desc and imageid must stay the same length and in step, since the
      * adapter reads all three by the same position.
      */
-    private String[] countries = {" KCSE 2018 BUSINESS STUDIES Paper_1", " KCSE 2018 BUSINESS STUDIES Paper_2",
+    private String[] names = {" KCSE 2018 BUSINESS STUDIES Paper_1", " KCSE 2018 BUSINESS STUDIES Paper_2",
             " KCSE 2017 BUSINESS STUDIES Paper_1", " KCSE 2017 BUSINESS STUDIES Paper_2",
             " KCSE 2016 BUSINESS STUDIES Paper_1", " KCSE 2016 BUSINESS STUDIES Paper_2",
             " KCSE 2015 BUSINESS STUDIES Paper_1", " KCSE 2015 BUSINESS STUDIES Paper_2",
@@ -46,9 +46,9 @@ public class MainActivity extends AppCompatActivity {
             " KCSE 2007 BUSINESS STUDIES Paper_1", " KCSE 2007 BUSINESS STUDIES Paper_2",
             " KCSE 2006 BUSINESS STUDIES Paper_1", " KCSE 2006 BUSINESS STUDIES Paper_2"};
     /**
-     * Subtitle shown under each label, one per row in countries.
+     * Subtitle shown under each label, one per row in names.
      */
-    private String[] dese = {"click to view",
+    private String[] desc = {"click to view",
             "click to view",
             "click to view",
             "click to view",
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
             "click to view",
             "click to view"};
     /**
-     * Drawable for each row's icon, one per row in countries.
+     * Drawable for each row's icon, one per row in names.
      */
     private Integer[] imageid = {
 
@@ -118,15 +118,14 @@ public class MainActivity extends AppCompatActivity {
         // The view is cast to AdView, so activity_main must declare adView as an AdView or this
         // throws ClassCastException.
         mAdView = findViewById(R.id.adView);
-        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // The adapter takes the three arrays as they are, so a shorter dese or imageid fails with
+        // The adapter takes the three arrays as they are, so a shorter desc or imageid fails with
         // an index error when that row is drawn.
-        kcserevision ca = new kcserevision(this, countries, dese, imageid);
+        kcserevision ca = new kcserevision(this, names, desc, imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(ca);
-        // The position here is the row index in countries, so reordering or inserting papers means
+        // The position here is the row index in names, so reordering or inserting papers means
         // changing the case numbers to match.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
