@@ -139,7 +139,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 String shareBody = "I suggest this app for you" + " : " + "https://play.google.com/store/apps/details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers";
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
@@ -151,7 +151,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
         rateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // The market scheme needs an app that handles it. If the device has none,
                 // startActivity tells the user so.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers")));
@@ -161,7 +161,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
         privacyButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), Privacypolicy.class));
             }
         });
@@ -169,7 +169,7 @@ public class KCSEBUSINESSSTUDIESaaa extends AppCompatActivity implements Navigat
         answersButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), Answers.class));
             }
         });

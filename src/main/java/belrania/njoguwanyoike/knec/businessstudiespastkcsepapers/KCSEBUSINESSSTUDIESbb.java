@@ -176,7 +176,7 @@ public class KCSEBUSINESSSTUDIESbb extends AppCompatActivity
 
         rateButton .setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 // The market: scheme needs an installed app that handles it. On a device without
                 // one, startActivity tells the user so.

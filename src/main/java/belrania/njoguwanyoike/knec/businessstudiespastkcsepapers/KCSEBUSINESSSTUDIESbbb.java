@@ -96,10 +96,10 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
 
         // Adding 0 keeps the current scale. It only records the starting point that the zoom
         // buttons step from.
-        float scalex = pdfView.getScaleX();
-        float scalecy = pdfView.getScaleY();
-        pdfView.setScaleX((float) (scalex + 0));
-        pdfView.setScaleY((float) (scalecy + 0));
+        float scaleX = pdfView.getScaleX();
+        float scaleY = pdfView.getScaleY();
+        pdfView.setScaleX(scaleX + 0);
+        pdfView.setScaleY(scaleY + 0);
         // The file name must match an asset bundled with the app exactly. This screen shows only
         // this one paper.
         pdfView.fromAsset("KCSE-2017-BUSINESS-STUDIES-P2.pdf").load();
@@ -110,10 +110,10 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
             public void onClick(View view) {
                 // Each tap adds 0.2 to the view's own scale, not to the PDF's internal zoom. For
                 // example, 1.0 becomes 1.2, and two taps give 1.4.
-                float scalex = pdfView.getScaleX();
-                float scalecy = pdfView.getScaleY();
-                pdfView.setScaleX((float) (scalex + 0.2));
-                pdfView.setScaleY((float) (scalecy + 0.2));
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
+                pdfView.setScaleX((float) (scaleX + 0.2));
+                pdfView.setScaleY((float) (scaleY + 0.2));
             }
         });
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
@@ -121,10 +121,10 @@ public class KCSEBUSINESSSTUDIESbbb extends AppCompatActivity implements Navigat
             public void onClick(View view) {
                 // Each tap subtracts 0.2, so 1.0 becomes 0.8. The scale stops at 0.2, so the page
                 // never vanishes.
-                float scalex = pdfView.getScaleX();
-                float scalecy = pdfView.getScaleY();
-                pdfView.setScaleX((float) Math.max(scalex - 0.2, 0.2));
-                pdfView.setScaleY((float) Math.max(scalecy - 0.2, 0.2));
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
+                pdfView.setScaleX((float) Math.max(scaleX - 0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(scaleY - 0.2, 0.2));
             }
         });
         materialDesignFAM = findViewById(R.id.material_design_android_floating_action_menu);

@@ -106,11 +106,11 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
         pdfView = findViewById(R.id.pdfv);
 
         // The current view scale is read here. A fresh view starts at 1.0 on both axes.
-        float currentBotPdf = pdfView.getScaleX();
-        float currentTopPdf = pdfView.getScaleY();
+        float scaleX = pdfView.getScaleX();
+        float scaleY = pdfView.getScaleY();
 
-        pdfView.setScaleX((float) (currentBotPdf + 0.0));
-        pdfView.setScaleY((float) (currentTopPdf + 0.0));
+        pdfView.setScaleX((float) (scaleX + 0.0));
+        pdfView.setScaleY((float) (scaleY + 0.0));
         // The paper is read from the app's assets by file name. A rename in assets must be matched
         // here.
         pdfView.fromAsset("KCSE-2015-BUSINESS-STUDIES-P1.pdf")
@@ -127,12 +127,12 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
             public void onClick(View v) {
 
                 // Both axes are read and changed together so the page keeps its aspect ratio.
-                float currentBottom = pdfView.getScaleX();
-                float currentTop = pdfView.getScaleY();
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
 
                 // The step is 0.2 per tap: 1.0 becomes 1.2, then 1.4 after a second tap.
-                pdfView.setScaleX((float) (currentBottom + 0.2));
-                pdfView.setScaleY((float) (currentTop + 0.2));
+                pdfView.setScaleX((float) (scaleX + 0.2));
+                pdfView.setScaleY((float) (scaleY + 0.2));
 
             }
         });
@@ -141,12 +141,12 @@ public class KCSEBUSINESSSTUDIESdd extends  AppCompatActivity implements  Naviga
             @Override
             public void onClick(View v) {
 
-                float currentBottom = pdfView.getScaleX();
-                float currentTop = pdfView.getScaleY();
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
 
                 // This mirrors zoom in: 1.0 becomes 0.8, then 0.6. The scale stops at 0.2.
-                pdfView.setScaleX((float) Math.max(currentBottom -0.2, 0.2));
-                pdfView.setScaleY((float) Math.max(currentTop -0.2, 0.2));
+                pdfView.setScaleX((float) Math.max(scaleX -0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(scaleY -0.2, 0.2));
 
             }
         });

@@ -75,10 +75,10 @@ public class KCSEBUSINESSSTUDIESff extends AppCompatActivity implements Navigati
         // Changing a factor here shifts the baseline that the zoom buttons step from.
         float initialscalex = pdfView.getScaleX();
         float initialscaley = pdfView.getScaleY();
-        float factorx = 0.0f;
-        float factory = 0.0f;
-        pdfView.setScaleX(initialscalex+factorx);
-        pdfView.setScaleY(initialscaley+factory);
+        float factorX = 0.0f;
+        float factorY = 0.0f;
+        pdfView.setScaleX(initialscalex+factorX);
+        pdfView.setScaleY(initialscaley+factorY);
         // The asset name must match a file in the app's assets folder exactly.
         pdfView.fromAsset("KCSE-2013-BUSINESS-STUDIES-P1.pdf").load();
 

@@ -144,13 +144,13 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
 
         mAdView.loadAd(adRequest);
         pdfView = findViewById(R.id.pdfv);
-        // Adding n3 (0.0) leaves both scales as they were. For example, a scale of 1.0 stays 1.0,
-        // so the zoom buttons always start from the view's current scale.
-        float n = pdfView.getScaleX();
-        float n2 = pdfView.getScaleY();
-        float n3 = 0.0f;
-        pdfView.setScaleX(n + n3);
-        pdfView.setScaleY(n2 + n3);
+        // Adding scaleFactor (0.0) leaves both scales as they were. For example, a scale of 1.0
+        // stays 1.0, so the zoom buttons always start from the view's current scale.
+        float scaleX = pdfView.getScaleX();
+        float scaleY = pdfView.getScaleY();
+        float scaleFactor = 0.0f;
+        pdfView.setScaleX(scaleX + scaleFactor);
+        pdfView.setScaleY(scaleY + scaleFactor);
         // The file is read from the app's assets by this exact name. Renaming the asset requires
         // changing this string.
         pdfView.fromAsset("KCSE-2012-BUSINESS-STUDIES-P1.pdf").load();
@@ -163,12 +163,12 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                float z = pdfView.getScaleX();
-                float d = pdfView.getScaleY();
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
                 // The sum is computed as a double and cast back to float, so repeated steps can
                 // drift slightly, for example to 1.4000001.
-                pdfView.setScaleX((float) (z + 0.2));
-                pdfView.setScaleY((float) (d + 0.2));
+                pdfView.setScaleX((float) (scaleX + 0.2));
+                pdfView.setScaleY((float) (scaleY + 0.2));
             }
         });
         // Each press subtracts 0.2 from both axes. For example, from 1.0 it goes to 0.8, 0.6 and
@@ -178,10 +178,10 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
             @Override
             public void onClick(View view) {
 
-                float z = pdfView.getScaleX();
-                float d = pdfView.getScaleY();
-                pdfView.setScaleX((float) Math.max(z - 0.2, 0.2));
-                pdfView.setScaleY((float) Math.max(d - 0.2, 0.2));
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
+                pdfView.setScaleX((float) Math.max(scaleX - 0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(scaleY - 0.2, 0.2));
 
 
             }

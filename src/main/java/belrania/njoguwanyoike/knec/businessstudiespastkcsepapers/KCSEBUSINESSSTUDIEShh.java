@@ -92,10 +92,10 @@ implements NavigationView.OnNavigationItemSelectedListener {
         pdfView = findViewById(R.id.pdfv);
         // Adding 0.0f leaves the scale unchanged. The current scale is read and written back as it
         // is.
-        float size = pdfView.getScaleX();
-        float size1 = pdfView.getScaleY();
-        pdfView.setScaleX(size + 0.0f);
-        pdfView.setScaleY(size1 + 0.0f);
+        float scaleX = pdfView.getScaleX();
+        float scaleY = pdfView.getScaleY();
+        pdfView.setScaleX(scaleX + 0.0f);
+        pdfView.setScaleY(scaleY + 0.0f);
         // The asset name has to match a file bundled in the app's assets. Only this one paper is
         // loaded on this screen.
         pdfView.fromAsset("KCSE-2011-BUSINESS-STUDIES-P1.pdf")
@@ -108,10 +108,10 @@ implements NavigationView.OnNavigationItemSelectedListener {
     public void onClick(View v) {
             // Each press adds 0.2 to both axes, so the page grows evenly. Starting from 1.0, two
             // presses give 1.4. There is no upper limit.
-            float Width = pdfView.getScaleX();
-            float Height = pdfView.getScaleY();
-            pdfView.setScaleX((float) (Width + 0.2));
-            pdfView.setScaleY((float) (Height + 0.2)); }
+            float scaleX = pdfView.getScaleX();
+            float scaleY = pdfView.getScaleY();
+            pdfView.setScaleX((float) (scaleX + 0.2));
+            pdfView.setScaleY((float) (scaleY + 0.2)); }
     });
 
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
@@ -119,10 +119,10 @@ implements NavigationView.OnNavigationItemSelectedListener {
             public void onClick(View view) {
             // Each press takes 0.2 from both axes, down to 0.2, so the view never vanishes or
             // turns mirrored.
-            float Width = pdfView.getScaleX();
-            float Height = pdfView.getScaleY();
-            pdfView.setScaleX((float) Math.max(Width - 0.2, 0.2));
-            pdfView.setScaleY((float) Math.max(Height - 0.2, 0.2));
+            float scaleX = pdfView.getScaleX();
+            float scaleY = pdfView.getScaleY();
+            pdfView.setScaleX((float) Math.max(scaleX - 0.2, 0.2));
+            pdfView.setScaleY((float) Math.max(scaleY - 0.2, 0.2));
             }
         });
 

@@ -78,12 +78,12 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
 
         pdfView = findViewById(R.id.pdfv);
         // This reads the view's current scale, which is 1.0 unless the layout sets another value.
-        // Writing it straight back leaves the scale unchanged, so ox and oy only record the
+        // Writing it straight back leaves the scale unchanged, so scaleX and scaleY only record the
         // starting value.
-        final float ox = pdfView.getScaleX();
-        final float oy = pdfView.getScaleY();
-        pdfView.setScaleX((float) (ox));
-        pdfView.setScaleY((float) (oy));
+        final float scaleX = pdfView.getScaleX();
+        final float scaleY = pdfView.getScaleY();
+        pdfView.setScaleX(scaleX);
+        pdfView.setScaleY(scaleY);
 
         // The file name must match an entry under the app's assets folder, including its case. The
         // load happens in the viewer's background rendering.
@@ -95,10 +95,10 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
             public void onClick(View v) {
                 // Each tap adds 0.2 to both axes, so the aspect ratio is kept. Starting from 1.0,
                 // three taps give 1.6. No upper limit is applied.
-                float dx = pdfView.getScaleX();
-                float dy = pdfView.getScaleY();
-                pdfView.setScaleX((float) (dx+0.2));
-                pdfView.setScaleY((float) (dy+0.2));
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
+                pdfView.setScaleX((float) (scaleX+0.2));
+                pdfView.setScaleY((float) (scaleY+0.2));
 
             }
         });
@@ -107,10 +107,10 @@ public class KCSEBUSINESSSTUDIESiii extends AppCompatActivity
             public void onClick(View v) {
                 // Each tap subtracts 0.2 from both axes. Starting from 1.0, four taps give about
                 // 0.2, where the scale stops, so the view never gets too small to see.
-                float croppedX = pdfView.getScaleX();
-                float croppedY = pdfView.getScaleY();
-                pdfView.setScaleX((float) Math.max(croppedX-0.2, 0.2));
-                pdfView.setScaleY((float) Math.max(croppedY-0.2, 0.2));
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
+                pdfView.setScaleX((float) Math.max(scaleX-0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(scaleY-0.2, 0.2));
 
             }
         });

@@ -71,7 +71,7 @@ public class KCSEBUSINESSSTUDIESll extends AppCompatActivity
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // The current scale is read on each tap, so steps build on earlier taps rather
                 // than resetting.
                 float scaleX = pdfView.getScaleX();

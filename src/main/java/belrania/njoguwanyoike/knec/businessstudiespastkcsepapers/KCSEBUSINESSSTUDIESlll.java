@@ -51,26 +51,26 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
         mAdView.loadAd(adRequest);
 
         pdfView = findViewById(R.id.pdfv);
-        // These copies of the scale are only used to write the same value back, so the viewer's
-        // scale is left as it was.
-        final float scale = pdfView.getScaleX();
-        final float scale1 = pdfView.getScaleY();
-        pdfView.setScaleX(scale + 0);
-        pdfView.setScaleY(scale1 + 0);
+        // These copies of the scaleX are only used to write the same value back, so the viewer's
+        // scaleX is left as it was.
+        final float scaleX = pdfView.getScaleX();
+        final float scaleY = pdfView.getScaleY();
+        pdfView.setScaleX(scaleX + 0);
+        pdfView.setScaleY(scaleY + 0);
         // The file name must match an asset bundled under assets; the viewer loads it by name.
         pdfView.fromAsset("KCSE-2007-BUSINESS-STUDIES-P2.pdf").load();
         zoom = findViewById(R.id.zoomControls1);
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Every zoom-in click adds 0.2 to the view's horizontal and vertical scale.
+                // Every zoom-in click adds 0.2 to the view's horizontal and vertical scaleX.
                 // Starting from 1.0, three clicks give about 1.6. No upper limit is applied.
-                final float scale = pdfView.getScaleX();
-                final float scale1 = pdfView.getScaleY();
+                final float scaleX = pdfView.getScaleX();
+                final float scaleY = pdfView.getScaleY();
                 // The sum is computed as a double because 0.2 is a double literal, so it has to be
                 // cast back to float for setScaleX.
-                pdfView.setScaleX((float) (scale + 0.2));
-                pdfView.setScaleY((float) (scale1 + 0.2));
+                pdfView.setScaleX((float) (scaleX + 0.2));
+                pdfView.setScaleY((float) (scaleY + 0.2));
             }
         });
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
@@ -78,10 +78,10 @@ public class KCSEBUSINESSSTUDIESlll extends AppCompatActivity implements Navigat
             public void onClick(View view) {
                 // Every zoom-out click takes 0.2 off each axis, down to 0.2, so the view never
                 // becomes invisible or mirrored.
-                final float scale = pdfView.getScaleX();
-                final float scale1 = pdfView.getScaleY();
-                pdfView.setScaleX((float) Math.max(scale - 0.2, 0.2));
-                pdfView.setScaleY((float) Math.max(scale1 -  0.2, 0.2));
+                final float scaleX = pdfView.getScaleX();
+                final float scaleY = pdfView.getScaleY();
+                pdfView.setScaleX((float) Math.max(scaleX - 0.2, 0.2));
+                pdfView.setScaleY((float) Math.max(scaleY -  0.2, 0.2));
             }
         });
         // The same AdRequest as the banner is reused here, since a built request carries no per-ad

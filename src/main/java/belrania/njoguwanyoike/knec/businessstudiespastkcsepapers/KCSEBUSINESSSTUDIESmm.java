@@ -147,14 +147,14 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
 
         pdfView = findViewById(R.id.pdfv);
 
-        // The scale is read back and reapplied unchanged; with factor2 at 0 this leaves the view
+        // The scale is read back and reapplied unchanged; with scaleFactor at 0 this leaves the view
         // at its current scale, e.g. 1.0 stays 1.0.
-        float origX2 = pdfView.getScaleX();
-        float origY2 = pdfView.getScaleY();
+        float scaleX = pdfView.getScaleX();
+        float scaleY = pdfView.getScaleY();
 
-        float factor2 = 0;
-        pdfView.setScaleX(origX2 + factor2);
-        pdfView.setScaleY(origY2 + factor2);
+        float scaleFactor = 0;
+        pdfView.setScaleX(scaleX + scaleFactor);
+        pdfView.setScaleY(scaleY + scaleFactor);
 
         // The asset name must match a file bundled in the assets folder; fromAsset only opens the
         // document when load() is called.
@@ -168,27 +168,27 @@ public class KCSEBUSINESSSTUDIESmm extends AppCompatActivity implements Navigati
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float origX2 = pdfView.getScaleX();
-                float origY2 = pdfView.getScaleY();
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
 
                 // Each tap adds 0.2 to the current scale, e.g. 1.0 becomes 1.2, then 1.4.
-                double factor2 = 0.2;
-                pdfView.setScaleX((float) (origX2 + factor2));
-                pdfView.setScaleY((float) (origY2 + factor2));
+                double scaleFactor = 0.2;
+                pdfView.setScaleX((float) (scaleX + scaleFactor));
+                pdfView.setScaleY((float) (scaleY + scaleFactor));
             }
         });
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float origX2 = pdfView.getScaleX();
-                float origY2 = pdfView.getScaleY();
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
 
                 // Each tap subtracts 0.2, down to 0.2, so the view never vanishes or turns
                 // mirrored.
-                double factor2 = 0.2;
+                double scaleFactor = 0.2;
 
-                pdfView.setScaleX((float) Math.max(origX2 - factor2, 0.2));
-                pdfView.setScaleY((float) Math.max(origY2 - factor2, 0.2));
+                pdfView.setScaleX((float) Math.max(scaleX - scaleFactor, 0.2));
+                pdfView.setScaleY((float) Math.max(scaleY - scaleFactor, 0.2));
 
             }
         });

@@ -56,10 +56,10 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         pdfView = findViewById(R.id.pdfv);
         // Scale is read back from the view rather than assumed, so any scale set in the layout is
         // kept; adding 0 leaves the multiplier unchanged, e.g. 1.0 stays 1.0.
-        float w2 = pdfView.getScaleX();
-        float h2 = pdfView.getScaleY();
-        float x = w2 + 0;
-        float y = h2 + 0;
+        float scaleX = pdfView.getScaleX();
+        float scaleY = pdfView.getScaleY();
+        float x = scaleX + 0;
+        float y = scaleY + 0;
         pdfView.setScaleX(x);
         pdfView.setScaleY(y);
         // The file name must match an asset bundled with the app exactly, case included, or the
@@ -70,15 +70,15 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         // grows around its pivot point.
         zoom.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
-                float w = pdfView.getScaleX();
-                float h = pdfView.getScaleY();
+            public void onClick(View v) {
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
                 // Each tap adds 0.2 to the current multiplier, e.g. 1.0 becomes 1.2, then 1.4; no
                 // upper bound is applied here.
-                float b = (float) (w + 0.2);
-                float l = (float) (h + 0.2);
-                pdfView.setScaleX(b);
-                pdfView.setScaleY(l);
+                float sx = (float) (scaleX + 0.2);
+                float sy = (float) (scaleY + 0.2);
+                pdfView.setScaleX(sx);
+                pdfView.setScaleY(sy);
 
             }
         });
@@ -86,14 +86,14 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         zoom.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float w = pdfView.getScaleX();
-                float h = pdfView.getScaleY();
+                float scaleX = pdfView.getScaleX();
+                float scaleY = pdfView.getScaleY();
                 // Each tap subtracts 0.2, and the result stops at 0.2, so the view never disappears
                 // or draws flipped.
-                float b = (float) Math.max(w - 0.2, 0.2);
-                float l = (float) Math.max(h - 0.2, 0.2);
-                pdfView.setScaleX(b);
-                pdfView.setScaleY(l);
+                float sx = (float) Math.max(scaleX - 0.2, 0.2);
+                float sy = (float) Math.max(scaleY - 0.2, 0.2);
+                pdfView.setScaleX(sx);
+                pdfView.setScaleY(sy);
             }
         });
         // interstitial ad
@@ -135,7 +135,7 @@ public class KCSEBUSINESSSTUDIESmmm extends AppCompatActivity
         // Only items 0, 1, 3 and 4 are looked up and given handlers here.
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // ACTION_SEND with a text/plain type lets the user pick any app that accepts plain
