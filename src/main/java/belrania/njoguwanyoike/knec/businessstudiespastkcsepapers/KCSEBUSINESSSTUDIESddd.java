@@ -167,11 +167,11 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             @Override
             public void onClick(View v)
             {
-                Intent mAmazonIntent = new Intent();
-                mAmazonIntent.setAction(Intent.ACTION_SEND);
-                mAmazonIntent.putExtra(Intent.EXTRA_TEXT, "I suggest this app for you : https://play.google.com/store/apps/details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers");
-                mAmazonIntent.setType("text/plain");
-                startActivity(mAmazonIntent);
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "I suggest this app for you : https://play.google.com/store/apps/details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers");
+                shareIntent.setType("text/plain");
+                startActivity(shareIntent);
             }
         });
 
@@ -494,13 +494,13 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
         if (id == R.id.action_share)
         {
             //Display share activity
-            Intent mAmazonIntent = new Intent();
-            mAmazonIntent.setAction(Intent.ACTION_SEND);
+            Intent shareIntent = new Intent();
+            shareIntent.setAction(Intent.ACTION_SEND);
             // The share text matches the floating share button so both paths send the same
             // message.
-            mAmazonIntent.putExtra(Intent.EXTRA_TEXT, "I suggest this app for you : https://play.google.com/store/apps/details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers");
-            mAmazonIntent.setType("text/plain");
-            startActivity(mAmazonIntent);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "I suggest this app for you : https://play.google.com/store/apps/details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers");
+            shareIntent.setType("text/plain");
+            startActivity(shareIntent);
         }
 
         if (id == R.id.action_rate)
@@ -551,9 +551,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            // Every branch reuses the variable name cpaNotes whatever store page it opens.
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cpa.kasneb.knec.cpanotes"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cpa.kasneb.knec.cpanotes"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.mathematics)
@@ -572,21 +571,21 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.mathspastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.mathspastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         // Items without an ad block only open their store page.
         if (id == R.id.english)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.englishpastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.englishpastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.Kiswahili)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.kiswahilipastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.kiswahilipastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.Biology)
@@ -605,8 +604,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.biologypastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.biologypastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.Physics)
@@ -625,8 +624,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.physicspastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.physicspastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.Chemistry)
@@ -645,8 +644,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.chemistrykcsepastpaers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.chemistrykcsepastpaers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.History)
@@ -665,8 +664,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.historypastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.historypastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.Geography)
@@ -685,20 +684,20 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.geographypastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.geographypastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.cre)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.crepastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.crepastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.Computer)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.computerstudiespastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.computerstudiespastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.Agriculture)
@@ -717,8 +716,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.agriculturepastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.agriculturepastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.Businessstudies)
@@ -737,104 +736,104 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.businessstudiespastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.artanddesign)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.artanddesignpastkcsepapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.artanddesignpastkcsepapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.aviation)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.aviationkcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.aviationkcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.buildingandconstruction)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.buildingandconstructionkcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.buildingandconstructionkcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.drawinganddesign)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.drawinganddesignkcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.drawinganddesignkcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.electricity)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.electricitykcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.electricitykcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.french)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.frenchkcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.frenchkcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.arabic)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.arabickcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.arabickcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.woodwork)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.woodworkkcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.woodworkkcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.Generalscience)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.generalsciencekcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.generalsciencekcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.German)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.germankcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.germankcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.hre)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.hindureligiouseducation"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.hindureligiouseducation"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.ire)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.islamreligiouseducationkcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.islamreligiouseducationkcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.metalwork)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.metalworkkcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.metalworkkcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.music)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.musickcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.musickcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.homescience)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.homesciencekcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.homesciencekcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.powermechsnics)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.powermechanicskcsepastpapers"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.samplepublisher.knec.powermechanicskcsepastpapers"));
+            startActivity(browseIntent);
         }
 
         // Notes items point to a second set of store ids and follow the same with-ad or without-ad
@@ -855,8 +854,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.mathematicssecondarynotes"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.mathematicssecondarynotes"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.englishnotes)
@@ -875,8 +874,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.englishsecondarynotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.englishsecondarynotesform1_4"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.kiswahilinotes)
@@ -895,8 +894,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.kiswahilinotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.kiswahilinotesform1_4"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.chemistrynotes)
@@ -915,8 +914,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.chemistrysecondarynotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.chemistrysecondarynotesform1_4"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.biologynotes)
@@ -935,8 +934,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.biologysecondarynotes"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.biologysecondarynotes"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.physicsnotes)
@@ -955,26 +954,26 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.physicssecondarynotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.physicssecondarynotesform1_4"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.historynotes)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.historysecondarynotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.historysecondarynotesform1_4"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.geographynotes)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.geographysecondarynotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.geographysecondarynotesform1_4"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.crenotes)
         {
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.cresecondarynotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.cresecondarynotesform1_4"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.computerstudiesnotes)
@@ -993,8 +992,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.computerstudiessecondarynotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.computerstudiessecondarynotesform1_4"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.agriculturenotes)
@@ -1013,8 +1012,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.agriculturesecondarynotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.agriculturesecondarynotesform1_4"));
+            startActivity(browseIntent);
         }
 
         if (id == R.id.businessstudiesnotes)
@@ -1033,8 +1032,8 @@ public class KCSEBUSINESSSTUDIESddd extends  AppCompatActivity implements  Navig
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            Intent cpaNotes = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.businessstudiessecondarynotesform1_4"));
-            startActivity(cpaNotes);
+            Intent browseIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belrania.highschoolsecondarynotes.knec.businessstudiessecondarynotesform1_4"));
+            startActivity(browseIntent);
         }
 
 

@@ -235,8 +235,8 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
         answersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i10 = new Intent(getApplicationContext(), Answers.class);
-                startActivity(i10);
+                Intent answersIntent = new Intent(getApplicationContext(), Answers.class);
+                startActivity(answersIntent);
 
             }
         });
@@ -530,8 +530,8 @@ public class KCSEBUSINESSSTUDIESgg extends AppCompatActivity
 
 
         if (id == R.id.action_answers) {
-            Intent i10 = new Intent(getApplicationContext(), Answers.class);
-            startActivity(i10);
+            Intent answersIntent = new Intent(getApplicationContext(), Answers.class);
+            startActivity(answersIntent);
         }
         return super.onOptionsItemSelected(item);
     }

@@ -72,9 +72,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
 
         // Banner request with no targeting. The load runs asynchronously and does not block the
         // rest of onCreate.
-        AdRequest mAda = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        mAdView.loadAd(mAda);
+        mAdView.loadAd(adRequest);
 
         pdfView = findViewById(R.id.pdfv);
         // This reads the view's current scale, which is 1.0 unless the layout sets another value.
@@ -697,11 +697,11 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
 
         if (id == R.id.CPAnotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
             // This replaces the request that onCreate started. Each load that completes triggers
             // showInterstitial again, which shows the ad.
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             // setAdListener replaces rather than adds, so only the most recently set listener
             // receives callbacks.
@@ -723,9 +723,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.mathematics) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -754,9 +754,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.Biology) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -775,9 +775,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.Physics) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -795,9 +795,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.Chemistry) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -815,9 +815,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.History) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -835,9 +835,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.Geography) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -865,9 +865,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.Agriculture) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -887,9 +887,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.Businessstudies) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -972,9 +972,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.mathematicsnotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -995,9 +995,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
 
         if (id == R.id.englishnotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -1017,9 +1017,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.kiswahilinotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -1039,9 +1039,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.chemistrynotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -1062,9 +1062,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
 
         if (id == R.id.biologynotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -1084,9 +1084,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.physicsnotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -1118,9 +1118,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         }
         if (id == R.id.computerstudiesnotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -1141,9 +1141,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
         // The id agriculturenotes is handled once here, although two fields are bound to it.
         if (id == R.id.agriculturenotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -1164,9 +1164,9 @@ public class KCSEBUSINESSSTUDIESii extends AppCompatActivity
 
         if (id == R.id.businessstudiesnotes) {
             // Request an interstitial ad
-            AdRequest mAda = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            mInterstitialAd.loadAd(mAda);
+            mInterstitialAd.loadAd(adRequest);
 
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override

@@ -796,11 +796,11 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
             }
 
 
-            final String appPackageNamecpa1 = "cpa.kasneb.knec.cpanotes";
+            final String appPackageName = "cpa.kasneb.knec.cpanotes";
 
             // Package names are joined onto the market details URI; a name that doesn't match a
             // store listing simply opens an empty store page.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamecpa1)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -839,15 +839,15 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
         if (id == R.id.english) {
 
             // Items with no ad block, such as this one, open the store page straight away.
-            final String appPackageNamehapa = "belrania.examplepublisher.knec.englishpastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.englishpastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamehapa)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
 
         } else if (id == R.id.Kiswahili) {
-            final String appPackageNameBio = "belrania.examplepublisher.knec.kiswahilipastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.kiswahilipastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameBio)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
 
         } else if (id == R.id.Biology) {
@@ -873,9 +873,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
             }
 
 
-            final String appPackageNamebio = "belrania.examplepublisher.knec.biologypastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.biologypastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamebio)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.Physics) {
 
@@ -899,9 +899,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackagehapa = "belrania.examplepublisher.knec.physicspastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.physicspastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagehapa)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.Chemistry) {
 
@@ -926,9 +926,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackageNamechem = "belrania.examplepublisher.knec.chemistrykcsepastpaers";
+            final String appPackageName = "belrania.examplepublisher.knec.chemistrykcsepastpaers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamechem)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.History) {
 
@@ -954,9 +954,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
             }
 
 
-            final String appPackageNamehis = "belrania.examplepublisher.knec.historypastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.historypastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamehis)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
         } else if (id == R.id.Geography) {
 
 
@@ -980,23 +980,23 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackageNamegeo = "belrania.examplepublisher.knec.geographypastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.geographypastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamegeo)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.cre) {
 
 
-            final String appPackageNamecre = "belrania.examplepublisher.knec.crepastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.crepastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamecre)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.Computer) {
 
 
-            final String appPackageNamecom = "belrania.examplepublisher.knec.computerstudiespastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.computerstudiespastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamecom)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.Agriculture) {
 
@@ -1021,9 +1021,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackageNameagr = "belrania.examplepublisher.knec.agriculturepastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.agriculturepastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameagr)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.Businessstudies) {
 
@@ -1048,122 +1048,122 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
             }
 
             // Points to the listing for this app's own package name.
-            final String appPackageNamebus = "belrania.examplepublisher.knec.businessstudiespastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.businessstudiespastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamebus)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.artanddesign) {
 
 
-            final String appPackageNameArt = "belrania.examplepublisher.knec.artanddesignpastkcsepapers";
+            final String appPackageName = "belrania.examplepublisher.knec.artanddesignpastkcsepapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameArt)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.aviation) {
 
 
-            final String appPackageNameAvi = "belrania.examplepublisher.knec.aviationkcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.aviationkcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameAvi)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.buildingandconstruction) {
 
 
-            final String appPackageNameBui = "belrania.examplepublisher.knec.buildingandconstructionkcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.buildingandconstructionkcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameBui)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.drawinganddesign) {
 
 
-            final String appPackageNameDno = "belrania.examplepublisher.knec.drawinganddesignkcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.drawinganddesignkcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameDno)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.electricity) {
 
 
-            final String appPackageNameEle = "belrania.examplepublisher.knec.electricitykcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.electricitykcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameEle)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.french) {
 
 
-            final String appPackageNameFre = "belrania.examplepublisher.knec.frenchkcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.frenchkcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameFre)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.arabic) {
 
 
-            final String appPackageNameArb = "belrania.examplepublisher.knec.arabickcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.arabickcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameArb)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.woodwork) {
 
 
-            final String appPackageNameWoo = "belrania.examplepublisher.knec.woodworkkcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.woodworkkcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameWoo)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.Generalscience) {
 
 
-            final String appPackageNameGen = "belrania.examplepublisher.knec.generalsciencekcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.generalsciencekcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameGen)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
 
         } else if (id == R.id.German) {
 
 
-            final String appPackageNameGer = "belrania.examplepublisher.knec.germankcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.germankcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameGer)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.hre) {
 
 
-            final String appPackageNameHiduRe = "belrania.examplepublisher.knec.hindureligiouseducation";
+            final String appPackageName = "belrania.examplepublisher.knec.hindureligiouseducation";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameHiduRe)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.ire) {
 
 
-            final String appPackageNameIsRe = "belrania.examplepublisher.knec.islamreligiouseducationkcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.islamreligiouseducationkcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameIsRe)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.metalwork) {
 
 
-            final String appPackageNameMel = "belrania.examplepublisher.knec.metalworkkcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.metalworkkcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameMel)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.music) {
 
 
-            final String appPackageNameMus = "belrania.examplepublisher.knec.musickcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.musickcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameMus)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.homescience) {
 
 
-            final String appPackageNameHis = "belrania.examplepublisher.knec.homesciencekcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.homesciencekcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNameHis)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         } else if (id == R.id.powermechsnics) {
 
 
-            final String appPackageNamePoa = "belrania.examplepublisher.knec.powermechanicskcsepastpapers";
+            final String appPackageName = "belrania.examplepublisher.knec.powermechanicskcsepastpapers";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageNamePoa)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1192,9 +1192,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackagemmaths = "belrania.highschoolsecondarynotes.knec.mathematicssecondarynotes";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.mathematicssecondarynotes";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagemmaths)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1220,9 +1220,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackageagric = "belrania.highschoolsecondarynotes.knec.agriculturesecondarynotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.agriculturesecondarynotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageagric)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1249,9 +1249,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackageenglish = "belrania.highschoolsecondarynotes.knec.englishsecondarynotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.englishsecondarynotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageenglish)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1278,9 +1278,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackagekiswahili = "belrania.highschoolsecondarynotes.knec.kiswahilinotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.kiswahilinotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagekiswahili)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1307,9 +1307,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackagechemistry = "belrania.highschoolsecondarynotes.knec.chemistrysecondarynotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.chemistrysecondarynotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagechemistry)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1336,9 +1336,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackagebiology = "belrania.highschoolsecondarynotes.knec.biologysecondarynotes";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.biologysecondarynotes";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagebiology)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1365,9 +1365,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackagephysics = "belrania.highschoolsecondarynotes.knec.physicssecondarynotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.physicssecondarynotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagephysics)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1376,9 +1376,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
         if (id == R.id.historynotes) {
 
 
-            final String appPackageHis = "belrania.highschoolsecondarynotes.knec.historysecondarynotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.historysecondarynotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageHis)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1386,9 +1386,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
         if (id == R.id.geographynotes) {
 
 
-            final String appPackagegeography = "belrania.highschoolsecondarynotes.knec.geographysecondarynotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.geographysecondarynotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagegeography)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1396,9 +1396,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
         if (id == R.id.crenotes) {
 
 
-            final String appPackagecre = "belrania.highschoolsecondarynotes.knec.cresecondarynotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.cresecondarynotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagecre)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1425,9 +1425,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackagecomputer = "belrania.highschoolsecondarynotes.knec.computerstudiessecondarynotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.computerstudiessecondarynotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagecomputer)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
@@ -1453,9 +1453,9 @@ public class KCSEBUSINESSSTUDIESkkk extends AppCompatActivity
 
             }
 
-            final String appPackagebusiness = "belrania.highschoolsecondarynotes.knec.businessstudiessecondarynotesform1_4";
+            final String appPackageName = "belrania.highschoolsecondarynotes.knec.businessstudiessecondarynotesform1_4";
 
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackagebusiness)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 
         }
 
