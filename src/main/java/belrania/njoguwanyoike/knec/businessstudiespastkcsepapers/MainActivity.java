@@ -122,9 +122,9 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The adapter takes the three arrays as they are, so a shorter desc or imageid fails with
         // an index error when that row is drawn.
-        kcserevision ca = new kcserevision(this, names, desc, imageid);
+        kcserevision adapter = new kcserevision(this, names, desc, imageid);
         listView = findViewById(R.id.listView);
-        listView.setAdapter(ca);
+        listView.setAdapter(adapter);
         // The position here is the row index in names, so reordering or inserting papers means
         // changing the case numbers to match.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -42,7 +42,7 @@ public class Privacypolicy extends AppCompatActivity
     FloatingActionButton shareFab, reopenFab,spareFab,rateFab,answersFab,spareFab5,spareFab6,spareFab7;
 
     TextView cpaNotesBadge,
-            mathematicsBadgeA ,
+            mathematicsBadge ,
             englishBadge ,
             kiswahiliBadge ,
             biologyBadge ,
@@ -244,7 +244,7 @@ public class Privacypolicy extends AppCompatActivity
         // TextView action layout. Otherwise the cast fails, or a null result fails later in
         // initializeCountDrawer.
         cpaNotesBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.CPAnotes));
-        mathematicsBadgeA = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematics));
+        mathematicsBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.mathematics));
         englishBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.english));
         kiswahiliBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.Kiswahili));
         biologyBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.Biology));
@@ -303,9 +303,9 @@ public class Privacypolicy extends AppCompatActivity
         cpaNotesBadge.setTextColor(getResources().getColor(R.color.colorAccent));cpaNotesBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         cpaNotesBadge.setText( "Ad" );
 
-        mathematicsBadgeA.setTypeface(null, Typeface.BOLD_ITALIC);
-        mathematicsBadgeA.setTextColor(getResources().getColor(R.color.colorAccent));
-        mathematicsBadgeA.setText( "Ad" );
+        mathematicsBadge.setTypeface(null, Typeface.BOLD_ITALIC);
+        mathematicsBadge.setTextColor(getResources().getColor(R.color.colorAccent));
+        mathematicsBadge.setText( "Ad" );
 
         englishBadge.setTextColor(getResources().getColor(R.color.colorAccent));englishBadge.setTypeface(null, Typeface.BOLD_ITALIC);
         englishBadge.setText( "Ad" );
